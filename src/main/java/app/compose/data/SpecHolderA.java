@@ -1,0 +1,12 @@
+package app.compose.data;
+
+import R.W0_2;
+
+import e0.h_2;
+
+public abstract class SpecHolderA {
+    /**
+     * Built once at class load from h_2(2) and shared by all users.
+     */
+    public static final W0_2 spec = new W0_2(new h_2(2));
+}

@@ -1,0 +1,60 @@
+package app.config2;
+
+import android.content.SharedPreferences;
+
+import io.github.CalroZo.GSAuxiliary.core.ConfigSnapshot;
+
+import listener.ConfigSnapshotListener;
+
+import runtime.ResultUtil;
+import runtime.Unit;
+
+import text.font.ErrorLogger;
+
+public final class ConfigChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener
+{
+    public final ConfigManager owner;
+
+    public ConfigChangeListener(ConfigManager manager)
+    {
+        this.owner = manager;
+    }
+
+    /**
+     * Any key change reloads every setting. The changed key is ignored.
+     */
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str)
+    {
+        ConfigSnapshot newSnapshot = owner.loadConfig();
+        // Only a changed fingerprint replaces the snapshot and notifies the callback, so a write
+        // that leaves the values equal does nothing more.
+        if (newSnapshot.getFingerprint() != owner.snapshot.getFingerprint())
+        {
+            owner.snapshot = newSnapshot;
+            AppLogger.info("配置已更新 -> " + newSnapshot);
+
+            Object result;
+            try
+            {
+                ConfigSnapshotListener listener = owner.callback;
+                if (listener != null)
+                {
+                    listener.onConfigChanged(newSnapshot);
+                    result = Unit.INSTANCE;
+                }
+                else
+                {
+                    result = null;
+                }
+            }
+            catch (Throwable e)
+            {
+                result = ErrorLogger.failure(e);
+            }
+
+            Throwable throwable = ResultUtil.exceptionOrNull(result);
+            if (throwable != null)
+                AppLogger.warn("配置变化回调异常", throwable);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.hook;
+
+import io.github.CalroZo.GSAuxiliary.GszxModule;
+import io.github.CalroZo.GSAuxiliary.core.ConfigSnapshot;
+
+import y2.i_2;
+
+/**
+ * 模块上下文：保存模块实例、宿主 ClassLoader 与当前配置快照。
+ */
+public final class ModuleContext {
+
+    /** 模块实例。 */
+    public final GszxModule module;
+
+    /** 宿主应用 ClassLoader。 */
+    public final ClassLoader classLoader;
+
+    /** 当前配置快照。 */
+    public volatile ConfigSnapshot config = ConfigSnapshot.DEFAULT;
+
+    /**
+     * classLoader is passed with its name to i_2.e before any field is set; module gets no such
+     * call.
+     */
+    public ModuleContext(GszxModule module, ClassLoader classLoader) {
+        i_2.e("classLoader", classLoader);
+        this.module = module;
+        this.classLoader = classLoader;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui.components;
+
+/**
+ * Abstract, so it is never instantiated directly; it only holds this constant.
+ */
+public abstract class LayoutDefaults {
+    public static final float DEFAULT_ALPHA = 0.75f;
+}

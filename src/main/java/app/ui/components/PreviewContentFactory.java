@@ -1,0 +1,165 @@
+package app.ui.components;
+
+// Composable content lambdas, selected by kind.
+public final class PreviewContentFactory implements x2.f_2 {
+    public final int kind;
+
+    public PreviewContentFactory(int n) {
+        this.kind = n;
+    }
+
+    /**
+     * Each kind from 0 to 9 expects its own receiver type. Any other kind falls through to the
+     * r.c_2 branch, so an argument of the wrong type fails its cast.
+     */
+    @Override
+    public final Object h(Object object, Object object2, Object object3) {
+        switch (this.kind) {
+            // Kinds 0, 2, 3 and 8 compose nothing; they only call R when the second argument to O
+            // is false, that is when bits 0x11 of n equal 0x10.
+            case 0: {
+                v.d0_2 scope = (v.d0_2) object;
+                R.I_2 composer = (R.I_2) object2;
+                int n = (Integer) object3;
+                y2.i_2.e("<this>", scope);
+                if (!composer.O(n & 1, (n & 0x11) != 16)) {
+                    composer.R();
+                }
+                return j2.m_2.a;
+            }
+            case 1: {
+                v.o_2 badgeScope = (v.o_2) object;
+                R.I_2 composer = (R.I_2) object2;
+                int n = (Integer) object3;
+                y2.i_2.e("$this$BadgedBox", badgeScope);
+                // Kind 1 composes only an empty W and p(false) pair.
+                if (composer.O(n & 1, (n & 0x11) != 16)) {
+                    composer.W(-1087213613);
+                    composer.p(false);
+                } else {
+                    composer.R();
+                }
+                return j2.m_2.a;
+            }
+            case 2: {
+                v.d0_2 scope = (v.d0_2) object;
+                R.I_2 composer = (R.I_2) object2;
+                int n = (Integer) object3;
+                y2.i_2.e("<this>", scope);
+                if (!composer.O(n & 1, (n & 0x11) != 16)) {
+                    composer.R();
+                }
+                return j2.m_2.a;
+            }
+            case 3: {
+                v.d0_2 scope = (v.d0_2) object;
+                R.I_2 composer = (R.I_2) object2;
+                int n = (Integer) object3;
+                y2.i_2.e("<this>", scope);
+                if (!composer.O(n & 1, (n & 0x11) != 16)) {
+                    composer.R();
+                }
+                return j2.m_2.a;
+            }
+            case 4: {
+                v.t_2 cardScope = (v.t_2) object;
+                R.I_2 composer = (R.I_2) object2;
+                int n = (Integer) object3;
+                y2.i_2.e("$this$Card", cardScope);
+                if (composer.O(n & 1, (n & 0x11) != 16)) {
+                    // 32757 is 0x7FF5, with bits 0 to 14 set except bits 1 and 3, which are the
+                    // positions of the title and description arguments. The second row passes a
+                    // literal version string instead of a resource.
+                    AppComponents.ItemContent(null, A2.a_2.V(2131361796, composer), null, A2.a_2.V(2131361819, composer), null, null, null, null, null, false, composer, 0, 0, 32757);
+                    AppComponents.ItemContent(null, A2.a_2.V(2131361907, composer), null, "v2.16.0 (37)", null, null, null, null, null, false, composer, 0, 0, 32757);
+                    AppComponents.ItemContent(null, A2.a_2.V(2131361798, composer), null, A2.a_2.V(2131361804, composer), null, null, null, null, null, false, composer, 0, 0, 32757);
+                    AppComponents.ItemContent(null, A2.a_2.V(2131361793, composer), null, A2.a_2.V(2131361800, composer), null, null, null, null, null, false, composer, 0, 0, 32757);
+                } else {
+                    composer.R();
+                }
+                return j2.m_2.a;
+            }
+            case 5: {
+                v.t_2 cardScope = (v.t_2) object;
+                R.I_2 composer = (R.I_2) object2;
+                int n = (Integer) object3;
+                y2.i_2.e("$this$Card", cardScope);
+                if (composer.O(n & 1, (n & 0x11) != 16)) {
+                    // There are five rows, and each title resource pairs with the description
+                    // resource passed beside it; all rows use the same mask 32757.
+                    AppComponents.ItemContent(null, A2.a_2.V(2131362018, composer), null, A2.a_2.V(2131362023, composer), null, null, null, null, null, false, composer, 0, 0, 32757);
+                    AppComponents.ItemContent(null, A2.a_2.V(2131362019, composer), null, A2.a_2.V(2131362024, composer), null, null, null, null, null, false, composer, 0, 0, 32757);
+                    AppComponents.ItemContent(null, A2.a_2.V(2131362020, composer), null, A2.a_2.V(2131362025, composer), null, null, null, null, null, false, composer, 0, 0, 32757);
+                    AppComponents.ItemContent(null, A2.a_2.V(2131362021, composer), null, A2.a_2.V(2131362026, composer), null, null, null, null, null, false, composer, 0, 0, 32757);
+                    AppComponents.ItemContent(null, A2.a_2.V(2131362017, composer), null, A2.a_2.V(2131362022, composer), null, null, null, null, null, false, composer, 0, 0, 32757);
+                } else {
+                    composer.R();
+                }
+                return j2.m_2.a;
+            }
+            case 6: {
+                v.t_2 cardScope = (v.t_2) object;
+                R.I_2 composer = (R.I_2) object2;
+                int n = (Integer) object3;
+                y2.i_2.e("$this$Card", cardScope);
+                if (composer.O(n & 1, (n & 0x11) != 16)) {
+                    g2.i0_2.b(A2.a_2.V(2131361848, composer), v.c_2.k(h0.l_2.e, 16, 14), composer, 48);
+                } else {
+                    composer.R();
+                }
+                return j2.m_2.a;
+            }
+            case 7: {
+                v.t_2 cardScope = (v.t_2) object;
+                R.I_2 composer = (R.I_2) object2;
+                int n = (Integer) object3;
+                y2.i_2.e("$this$Card", cardScope);
+                if (composer.O(n & 1, (n & 0x11) != 16)) {
+                    // Kinds 7 and 9 both call g2.i1_2.a and differ only in the resource id.
+                    g2.i1_2.a(0, composer, A2.a_2.V(2131361857, composer));
+                } else {
+                    composer.R();
+                }
+                return j2.m_2.a;
+            }
+            case 8: {
+                v.t_2 cardScope = (v.t_2) object;
+                R.I_2 composer = (R.I_2) object2;
+                int n = (Integer) object3;
+                y2.i_2.e("<this>", cardScope);
+                if (!composer.O(n & 1, (n & 0x11) != 16)) {
+                    composer.R();
+                }
+                return j2.m_2.a;
+            }
+            case 9: {
+                v.t_2 cardScope = (v.t_2) object;
+                R.I_2 composer = (R.I_2) object2;
+                int n = (Integer) object3;
+                y2.i_2.e("$this$Card", cardScope);
+                if (composer.O(n & 1, (n & 0x11) != 16)) {
+                    g2.i1_2.a(0, composer, A2.a_2.V(2131361946, composer));
+                } else {
+                    composer.R();
+                }
+                return j2.m_2.a;
+            }
+        }
+        r.c_2 itemHolder = (r.c_2) object;
+        R.I_2 composer = (R.I_2) object2;
+        int n = (Integer) object3;
+        // If bits 1 and 2 of n are both clear, 4 or 2 is set from composer.f(itemHolder) before
+        // the check. The second argument to O is then false only when bits 0x13 equal 0x12.
+        if ((n & 6) == 0) {
+            n |= composer.f(itemHolder) ? 4 : 2;
+        }
+        if (composer.O(n & 1, (n & 0x13) != 18)) {
+            // a full-width bar of fixed height, filled with the holder's colour
+            v.l_2.a(o.y_2.f(v.f0_2.b(v.c_2.l(h0.l_2.e, 0.0F, r.e_2.l, 1).i(v.f0_2.a), r.e_2.k), itemHolder.c,
+                    o0.A_2.b), composer, 0);
+        } else {
+            composer.R();
+        }
+        return j2.m_2.a;
+    }
+}
