@@ -2,7 +2,9 @@ package app.config2;
 
 import android.util.Log;
 
-import collection.LogBuffer;
+import kotlin.collections.ArrayDeque;
+import kotlin.text.CharsKt;
+import kotlin.ResultKt;
 
 import io.github.CalroZo.GSAuxiliary.GszxModule;
 
@@ -12,8 +14,6 @@ import java.util.Locale;
 
 import logging.Logger;
 
-import text.TextSegmentFinder;
-import text.font.ErrorLogger;
 
 public final class AppLogger
 {
@@ -23,7 +23,7 @@ public final class AppLogger
      */
     public static volatile int level = 2;
     public static volatile Logger sink;
-    public static final LogBuffer buffer = new LogBuffer();
+    public static final ArrayDeque<String> buffer = new ArrayDeque<>();
 
     public static void debug(String str)
     {
@@ -116,7 +116,7 @@ public final class AppLogger
 
             // drop trailing whitespace of the stack trace
             int end = st.length();
-            while (end > 0 && TextSegmentFinder.isWhitespace(st.charAt(end - 1)))
+            while (end > 0 && CharsKt.isWhitespace(st.charAt(end - 1)))
                 end--;
 
             sb.append(st.subSequence(0, end).toString());
@@ -130,7 +130,7 @@ public final class AppLogger
         {
             buffer.addLast(fullLog);
 
-            while (buffer.size > 500)
+            while (buffer.size() > 500)
             {
                 buffer.removeFirst();
             }
@@ -148,7 +148,7 @@ public final class AppLogger
             }
             catch (Throwable e)
             {
-                ErrorLogger.failure(e);
+                ResultKt.createFailure(e);
             }
         }
         else if (th != null)

@@ -6,10 +6,9 @@ import io.github.CalroZo.GSAuxiliary.core.ConfigSnapshot;
 
 import listener.ConfigSnapshotListener;
 
-import runtime.ResultUtil;
-import runtime.Unit;
-
-import text.font.ErrorLogger;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class ConfigChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener
 {
@@ -39,7 +38,7 @@ public final class ConfigChangeListener implements SharedPreferences.OnSharedPre
                 ConfigSnapshotListener listener = owner.callback;
                 if (listener != null)
                 {
-                    listener.onConfigChanged(newSnapshot);
+                    listener.invoke(newSnapshot);
                     result = Unit.INSTANCE;
                 }
                 else
@@ -49,10 +48,10 @@ public final class ConfigChangeListener implements SharedPreferences.OnSharedPre
             }
             catch (Throwable e)
             {
-                result = ErrorLogger.failure(e);
+                result = ResultKt.createFailure(e);
             }
 
-            Throwable throwable = ResultUtil.exceptionOrNull(result);
+            Throwable throwable = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
             if (throwable != null)
                 AppLogger.warn("配置变化回调异常", throwable);
         }

@@ -9,5 +9,5 @@ public final class ThreadSafeList
     /**
      * Each single call is synchronized, but iterating still needs a lock on the list.
      */
-    public final List list = Collections.synchronizedList(new ArrayList<>());
+    public final List handles = Collections.synchronizedList(new ArrayList<>());
 }

@@ -16,6 +16,10 @@ import io.github.CalroZo.GSAuxiliary.feature.watchlist.WatchlistFeature;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+
 /**
  * 功能宿主：持有模块上下文、共享注册表与功能清单。
  */
@@ -28,10 +32,10 @@ public final class FeatureHost {
     public final ThreadSafeList registry = new ThreadSafeList();
 
     /** 延迟初始化的共享实例。 */
-    public final j2.k_2 scheduler = W0.i_2.B(new C.k_2(16));
+    public final Lazy scheduler = LazyKt.lazy(new C.k_2(16));
 
     /** 功能清单。 */
-    public final List<Feature> features = W0.b_2.Q(new Feature[]{
+    public final List<Feature> features = CollectionsKt.listOf(new Feature[]{
             new WatchlistFeature(),
             new StgDirectQuoteFeature(),
             new StgSelectAllFeature(),

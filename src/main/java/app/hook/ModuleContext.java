@@ -3,7 +3,7 @@ package app.hook;
 import io.github.CalroZo.GSAuxiliary.GszxModule;
 import io.github.CalroZo.GSAuxiliary.core.ConfigSnapshot;
 
-import y2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 模块上下文：保存模块实例、宿主 ClassLoader 与当前配置快照。
@@ -20,11 +20,11 @@ public final class ModuleContext {
     public volatile ConfigSnapshot config = ConfigSnapshot.DEFAULT;
 
     /**
-     * classLoader is passed with its name to i_2.e before any field is set; module gets no such
+     * classLoader is null-checked by name before any field is set; module gets no such
      * call.
      */
     public ModuleContext(GszxModule module, ClassLoader classLoader) {
-        i_2.e("classLoader", classLoader);
+        Intrinsics.checkNotNullParameter(classLoader, "classLoader");
         this.module = module;
         this.classLoader = classLoader;
     }

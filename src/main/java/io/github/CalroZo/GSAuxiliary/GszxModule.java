@@ -1,6 +1,6 @@
 package io.github.CalroZo.GSAuxiliary;
 
-import callbacks.ConfigSnapshotListener;
+import listener.ConfigSnapshotListener;
 
 import tasks.PostTask;
 
@@ -126,7 +126,7 @@ public final class GszxModule extends XposedModule {
             SharedPreferences prefs = cm.prefs;
             if (prefs != null) {
                 try {
-                    prefs.unregisterOnSharedPreferenceChangeListener(cm.listener);
+                    prefs.unregisterOnSharedPreferenceChangeListener(cm.changeListener);
                 } catch (Throwable t) {
                     // 取消监听失败时忽略
                 }
@@ -176,7 +176,7 @@ public final class GszxModule extends XposedModule {
         SharedPreferences oldPrefs = cm.prefs;
         if (oldPrefs != null) {
             try {
-                oldPrefs.unregisterOnSharedPreferenceChangeListener(cm.listener);
+                oldPrefs.unregisterOnSharedPreferenceChangeListener(cm.changeListener);
             } catch (Throwable t) {
                 // 取消监听失败时忽略
             }
@@ -200,9 +200,9 @@ public final class GszxModule extends XposedModule {
                 SharedPreferences remotePreferences = ((XposedInterfaceWrapper) cm.module).getRemotePreferences("config");
                 // If readSnapshot throws after this, the listener and prefs stay set while the
                 // snapshot falls back to DEFAULT.
-                remotePreferences.registerOnSharedPreferenceChangeListener(cm.listener);
+                remotePreferences.registerOnSharedPreferenceChangeListener(cm.changeListener);
                 cm.prefs = remotePreferences;
-                cm.snapshot = cm.readSnapshot();
+                cm.snapshot = cm.loadConfig();
                 AppLogger.info("配置通道 = remote preferences -> " + cm.snapshot);
             } catch (Throwable t) {
                 AppLogger.warn("remote preferences 不可用: " + t, t);
@@ -216,7 +216,7 @@ public final class GszxModule extends XposedModule {
 
         FeatureHost fm = new FeatureHost(context);
         // 远程配置变更回调：更新 ModuleContext.config
-        cm.onChange = new ConfigSnapshotListener(13, fm);
+        cm.callback = new ConfigSnapshotListener(13, fm);
 
         // The fields are set before features install, so a later hot reload can still unhook
         // whatever a partly failed install registered.
@@ -250,7 +250,7 @@ public final class GszxModule extends XposedModule {
     private static Unit applyConfigSnapshot(FeatureHost host, ConfigSnapshot cfg) {
         AppLogger.level = cfg.getLogLevel();
         host.context.config = cfg;
-        ((Handler) host.handler.getValue()).post(new PostTask(host, 1, cfg));
+        ((Handler) host.scheduler.getValue()).post(new PostTask(host, 1, cfg));
         return Unit.INSTANCE;
     }
 

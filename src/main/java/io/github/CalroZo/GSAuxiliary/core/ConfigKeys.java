@@ -1,10 +1,9 @@
 package io.github.CalroZo.GSAuxiliary.core;
 
-import j2.f_2;
-
 import java.util.Map;
 
-import k2.w_2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Single holder of setting key names, allowed values and defaults; the private constructor leaves
@@ -158,28 +157,28 @@ public final class ConfigKeys {
      * Values are Boolean, Integer or String depending on the key, so readers must cast per key.
      * Each entry repeats a DEFAULT_ constant below, so keep them in step.
      */
-    private static final Map<String, Object> DEFAULTS = w_2.e0(new f_2[]{
-        new f_2("enabled", false),
-        new f_2("color", -32768),
-        new f_2("scope_strategy", true),
-        new f_2("stg_direct_quote", false),
-        new f_2("stg_quote_swipe", true),
-        new f_2("stg_select_all", false),
-        new f_2("stg_stock_filter", false),
-        new f_2("stock_bar_entry", false),
-        new f_2("dock_clean", false),
-        new f_2("home_banner_hide", false),
-        new f_2("market_banner_hide", false),
-        new f_2("market_sector_compact", false),
-        new f_2("market_overview_compact", false),
-        new f_2("nav_bar_blend", false),
-        new f_2("log_level", 2),
-        new f_2("desktop_icon", true),
-        new f_2("dock_liquid", true),
-        new f_2("dock_effect", true),
-        new f_2("language", "system"),
-        new f_2("theme", "system"),
-        new f_2("predictive_back", true)
+    private static final Map<String, Object> DEFAULTS = MapsKt.mapOf(new Pair[]{
+        new Pair("enabled", false),
+        new Pair("color", -32768),
+        new Pair("scope_strategy", true),
+        new Pair("stg_direct_quote", false),
+        new Pair("stg_quote_swipe", true),
+        new Pair("stg_select_all", false),
+        new Pair("stg_stock_filter", false),
+        new Pair("stock_bar_entry", false),
+        new Pair("dock_clean", false),
+        new Pair("home_banner_hide", false),
+        new Pair("market_banner_hide", false),
+        new Pair("market_sector_compact", false),
+        new Pair("market_overview_compact", false),
+        new Pair("nav_bar_blend", false),
+        new Pair("log_level", 2),
+        new Pair("desktop_icon", true),
+        new Pair("dock_liquid", true),
+        new Pair("dock_effect", true),
+        new Pair("language", "system"),
+        new Pair("theme", "system"),
+        new Pair("predictive_back", true)
     });
 
     private static final int[] PRESET_COLORS = new int[]{

@@ -212,7 +212,7 @@ public abstract class PageSyncFeature implements Feature {
                         return result;
                     });
             // 句柄交给 bag 统一管理
-            bag.items.add(handle);
+            bag.handles.add(handle);
             hooked++;
         }
         if (hooked == 0) {

@@ -89,7 +89,7 @@ public final class StgDirectQuoteFeature implements Feature {
                 XposedInterface.HookHandle handle = ((XposedInterfaceWrapper) env.module).hook(current).setId("stgquote:" + methodName + ":" + paramTypes.length).intercept(chain -> interceptEngineAct(env, chain));
                 // Each handle goes into the caller's bag; this class keeps no reference to the
                 // hooks it installs.
-                bag.items.add(handle);
+                bag.handles.add(handle);
                 hookCount++;
             }
         }

@@ -177,7 +177,7 @@ public final class StgSelectAllFeature implements Feature {
                         }
                         return result;
                     });
-            bag.items.add(h);
+            bag.handles.add(h);
             count++;
         }
         if (count == 0) Logger.error("全选：没挂上 Activity.onResume", null);

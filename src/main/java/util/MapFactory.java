@@ -1,0 +1,35 @@
+package util;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * 以视图、页面等对象为键的线程安全弱键表，以及数据类生成的 hashCode / toString 片段。
+ */
+public final class MapFactory {
+
+    private MapFactory() {
+    }
+
+    /** 弱键、同步的表：键（视图、页面、适配器）被回收后条目自动消失。 */
+    public static <K, V> Map<K, V> newSyncMap() {
+        return Collections.synchronizedMap(new WeakHashMap<>());
+    }
+
+    /** (hash + value) * multiplier */
+    public static int hashCombine(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + value) * multiplier */
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static String appendIntAndChar(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}
