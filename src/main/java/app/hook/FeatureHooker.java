@@ -24,7 +24,7 @@ public final class FeatureHooker implements XposedInterface.Hooker {
      * kind selects the handler: 0 goes to PageSyncFeature, 1 to StgDirectQuoteFeature, and any
      * other value to StgSelectAllFeature.
      */
-    public Object intercept(XposedInterface.Chain chain) {
+    public Object intercept(XposedInterface.Chain chain) throws Throwable {
         switch (kind) {
             case 0:
                 // feature must be of the type that kind selects, or the cast throws

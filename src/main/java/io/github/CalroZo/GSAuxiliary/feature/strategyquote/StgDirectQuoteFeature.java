@@ -1,6 +1,7 @@
 package io.github.CalroZo.GSAuxiliary.feature.strategyquote;
 
 import app.hook.Feature;
+import app.hook.FeatureHooker;
 import app.hook.ModuleContext;
 
 import app.config2.AppLogger;
@@ -74,7 +75,7 @@ public final class StgDirectQuoteFeature implements Feature {
 
         int hookCount = 0;
         for (String methodName : StockFieldNames.engineActNames) {
-            ArrayList methods = ReflectUtil.findMethodsByName(engineActCls, methodName);
+            ArrayList methods = ReflectUtil.findMethods(engineActCls, methodName);
             int total = methods.size();
             for (int i = 0; i < total; i++) {
                 Method current = (Method) methods.get(i);
@@ -86,7 +87,7 @@ public final class StgDirectQuoteFeature implements Feature {
                 if (!takesIntent) continue;
                 // The hook id combines the method name and its parameter count, so overloads of
                 // different arity get distinct ids.
-                XposedInterface.HookHandle handle = ((XposedInterfaceWrapper) env.module).hook(current).setId("stgquote:" + methodName + ":" + paramTypes.length).intercept(chain -> interceptEngineAct(env, chain));
+                XposedInterface.HookHandle handle = ((XposedInterfaceWrapper) env.module).hook(current).setId("stgquote:" + methodName + ":" + paramTypes.length).intercept(new FeatureHooker(this, env, 1));
                 // Each handle goes into the caller's bag; this class keeps no reference to the
                 // hooks it installs.
                 bag.handles.add(handle);
@@ -100,6 +101,11 @@ public final class StgDirectQuoteFeature implements Feature {
             return;
         }
         AppLogger.info("策略直达标准行情：已挂 " + hookCount + " 个引擎跳转点");
+    }
+
+    /** FeatureHooker kind 1 的入口 */
+    public static Object hookEngineAct(StgDirectQuoteFeature feature, ModuleContext env, XposedInterface.Chain chain) throws Throwable {
+        return feature.interceptEngineAct(env, chain);
     }
 
     /** 钩子回调：先尝试改写 Intent，出错只记日志，最后总是放行原方法。 */
@@ -381,7 +387,7 @@ public final class StgDirectQuoteFeature implements Feature {
     private String codeAndMarket(Object item) {
         if (item == null) return null;
         for (String n : StockFieldNames.codeFieldNames) {
-            Object value = ReflectUtil.getField(item, n);
+            Object value = ReflectUtil.readField(item, n);
             // For the first two field lists only a non-empty String counts. The third accepts any
             // non-null value through toString.
             String v = value instanceof String ? (String) value : null;
@@ -389,14 +395,14 @@ public final class StgDirectQuoteFeature implements Feature {
         }
         String code = null;
         for (String n : StockFieldNames.marketFieldNames) {
-            Object value = ReflectUtil.getField(item, n);
+            Object value = ReflectUtil.readField(item, n);
             String s2 = value instanceof String ? (String) value : null;
             if (s2 != null && s2.length() != 0) { code = s2; break; }
         }
         // Example: a marketFieldNames value "abc" and a nameFieldNames value "1" give "abc.1".
         if (code == null) return null;
         for (String n : StockFieldNames.nameFieldNames) {
-            Object vs = ReflectUtil.getField(item, n);
+            Object vs = ReflectUtil.readField(item, n);
             if (vs != null) {
                 String s = vs.toString();
                 if (s.length() > 0) return code + "." + s;

@@ -1,11 +1,12 @@
 package io.github.CalroZo.GSAuxiliary.feature.strategyselect;
 
-import collections.MapFactory;
+import util.MapFactory;
 
-import runtime.Logger;
+import app.config2.AppLogger;
 import app.config2.ThreadSafeList;
 
 import app.hook.Feature;
+import app.hook.FeatureHooker;
 import app.hook.ModuleContext;
 
 import android.app.Activity;
@@ -24,6 +25,8 @@ import android.widget.LinearLayout;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import app.dialog.FilterItemClickListener;
 
 import selectall.ButtonTextWatcher;
 import selectall.ViewIdNames;
@@ -92,10 +95,10 @@ public final class StgSelectAllFeature implements Feature {
             Collections.newSetFromMap(Collections.synchronizedMap(new WeakHashMap<>()));
 
     /** cancel → 注入的全选按钮；关开关/释放时反注入用 */
-    private final Map<TextView, TextView> injected = MapFactory.newSynchronizedMap();
+    private final Map<TextView, TextView> injected = MapFactory.newSyncMap();
 
     /** 列表 → 对应全选按钮；让 setOnItemClickListener 包裹里能找到本列表的按钮刷新 label */
-    private final Map<ListView, TextView> buttonByList = MapFactory.newSynchronizedMap();
+    private final Map<ListView, TextView> buttonByList = MapFactory.newSyncMap();
 
     /**
      * 0 means not resolved yet. Concurrent writers store the same id, so no lock is taken.
@@ -154,7 +157,7 @@ public final class StgSelectAllFeature implements Feature {
     private void watchActivities(ModuleContext env, ThreadSafeList bag) {
         Class<?> activityCls = ReflectUtil.findClass("android.app.Activity", env.classLoader);
         if (activityCls == null) {
-            Logger.error("全选：找不到 android.app.Activity，功能不会生效", null);
+            AppLogger.error("全选：找不到 android.app.Activity，功能不会生效", null);
             return;
         }
         List<Method> methods = ReflectUtil.findMethods(activityCls, "onResume");
@@ -162,26 +165,33 @@ public final class StgSelectAllFeature implements Feature {
         for (Method m : methods) {
             // Every onResume overload found is hooked; the handles go into bag.
             XposedInterface.HookHandle h = ((XposedInterfaceWrapper) env.module).hook(m)
-                    .setId("stgselectall:onResume").intercept(chain -> {
-                        // 先执行原 onResume，再处理当前 Activity
-                        Object result = chain.proceed();
-                        try {
-                            Object thisObject = chain.getThisObject();
-                            if (thisObject instanceof Activity) {
-                                onActivityResumed(env, (Activity) thisObject);
-                            }
-                        } catch (Throwable e) {
-                            // Failures are logged and swallowed so the host's onResume still
-                            // completes normally.
-                            Logger.warn("全选：onResume 处理异常", e);
-                        }
-                        return result;
-                    });
+                    .setId("stgselectall:onResume").intercept(new FeatureHooker(this, env, 2));
             bag.handles.add(h);
             count++;
         }
-        if (count == 0) Logger.error("全选：没挂上 Activity.onResume", null);
-        else Logger.info("策略全选：已挂 " + count + " 个 Activity.onResume");
+        if (count == 0) AppLogger.error("全选：没挂上 Activity.onResume", null);
+        else AppLogger.info("策略全选：已挂 " + count + " 个 Activity.onResume");
+    }
+
+    /** FeatureHooker kind 2 的入口（Activity.onResume） */
+    public static Object interceptHook(StgSelectAllFeature feature, ModuleContext env, XposedInterface.Chain chain) throws Throwable {
+        return feature.onResumeHook(env, chain);
+    }
+
+    private Object onResumeHook(ModuleContext env, XposedInterface.Chain chain) throws Throwable {
+        // 先执行原 onResume，再处理当前 Activity
+        Object result = chain.proceed();
+        try {
+            Object thisObject = chain.getThisObject();
+            if (thisObject instanceof Activity) {
+                onActivityResumed(env, (Activity) thisObject);
+            }
+        } catch (Throwable e) {
+            // Failures are logged and swallowed so the host's onResume still
+            // completes normally.
+            AppLogger.warn("全选：onResume 处理异常", e);
+        }
+        return result;
     }
 
     private void onActivityResumed(ModuleContext env, Activity activity) {
@@ -190,7 +200,7 @@ public final class StgSelectAllFeature implements Feature {
         if (!expected.equals(activity.getClass().getName())) return;
         int cancelId = cancelButtonId(activity);
         if (cancelId == 0) {
-            Logger.warn("全选：找不到 " + String.join(", ", ViewIdNames.cancel), null);
+            AppLogger.warn("全选：找不到 " + String.join(", ", ViewIdNames.cancel), null);
             return;
         }
         View v = activity.findViewById(cancelId);
@@ -206,7 +216,7 @@ public final class StgSelectAllFeature implements Feature {
         // 已挂过就跳过
         if (!watchedButtons.add(cancel)) return;
         cancel.addTextChangedListener(new ButtonTextWatcher(this, env, cancel));
-        Logger.info("策略全选：已观察多选按钮的文案变化");
+        AppLogger.info("策略全选：已观察多选按钮的文案变化");
     }
 
     // === sync：根据 cancel 当前文字决定注入或移除全选按钮 ===
@@ -262,7 +272,7 @@ public final class StgSelectAllFeature implements Feature {
                 parent.addView(btn);
             }
         } catch (Throwable e) {
-            Logger.warn("全选：插入按钮失败", e);
+            AppLogger.warn("全选：插入按钮失败", e);
             return;
         }
         // The button is recorded only after addView succeeds, so removeInjected never sees a
@@ -276,7 +286,7 @@ public final class StgSelectAllFeature implements Feature {
             ensureRowClickWatcher(env, list);
             updateLabel(env, list, btn);
         }
-        Logger.info("策略全选：已在多选栏注入「全选」按钮");
+        AppLogger.info("策略全选：已在多选栏注入「全选」按钮");
     }
 
     /** 把给定 cancel 上注入的全选按钮移除（同步清理 injected + buttonByList） */
@@ -328,7 +338,7 @@ public final class StgSelectAllFeature implements Feature {
             try {
                 toggleAll(env, v);
             } catch (Throwable e) {
-                Logger.warn("全选：勾选/取消全部股票异常", e);
+                AppLogger.warn("全选：勾选/取消全部股票异常", e);
             }
         });
         return btn;
@@ -465,7 +475,7 @@ public final class StgSelectAllFeature implements Feature {
     private void toggleAll(ModuleContext env, View clicked) {
         ListView list = findListView(clicked);
         if (list == null) {
-            Logger.warn("全选：找不到 " + String.join(", ", ViewIdNames.listView) + " 列表", null);
+            AppLogger.warn("全选：找不到 " + String.join(", ", ViewIdNames.listView) + " 列表", null);
             return;
         }
         ListAdapter outer = list.getAdapter();
@@ -473,7 +483,7 @@ public final class StgSelectAllFeature implements Feature {
         if (adapter == null) return;
         int checkId = checkboxId(clicked);
         if (checkId == 0) {
-            Logger.warn("全选：#" + String.join(", ", ViewIdNames.checkbox) + " 解析失败，放弃本次操作", null);
+            AppLogger.warn("全选：#" + String.join(", ", ViewIdNames.checkbox) + " 解析失败，放弃本次操作", null);
             return;
         }
         int headerCount = list.getHeaderViewsCount();
@@ -487,7 +497,7 @@ public final class StgSelectAllFeature implements Feature {
         // needProbe：当前处于中间值 (checked>0 && checked<count)，只点勾选状态与目标不一致的行
         boolean needProbe = (checked > 0 && checked < count);
         TextView btn = (clicked instanceof TextView) ? (TextView) clicked : null;
-        Logger.info("策略全选：" + (allChecked ? "反选" : "全选") + " 开始（共 " + count
+        AppLogger.info("策略全选：" + (allChecked ? "反选" : "全选") + " 开始（共 " + count
                 + " 只，当前 " + checked + "，needProbe=" + needProbe + "）");
         stepToggle(env, list, adapter, btn, checkId, headerCount, count, wantChecked, needProbe, 0);
     }
@@ -531,7 +541,7 @@ public final class StgSelectAllFeature implements Feature {
                 list.performItemClick(child, actual, list.getItemIdAtPosition(actual));
             }
         } catch (Throwable e) {
-            Logger.warn("全选：触发行点击失败 index=" + i, e);
+            AppLogger.warn("全选：触发行点击失败 index=" + i, e);
         }
 
         // Each next row is posted on the list's UI thread 16 ms later; 50 rows take about 800 ms.
@@ -553,21 +563,30 @@ public final class StgSelectAllFeature implements Feature {
         try {
             // The original listener is read once and called first, so the host has already updated
             // the count text when the label is read.
-            list.setOnItemClickListener((parent, row, position, rowId) -> {
-                if (original != null) {
-                    try {
-                        original.onItemClick(parent, row, position, rowId);
-                    } catch (Throwable ignored) {
-                    }
-                }
-                try {
-                    TextView btn = buttonByList.get(list);
-                    if (btn != null) updateLabel(env, list, btn);
-                } catch (Throwable ignored) {
-                }
-            });
+            list.setOnItemClickListener(new FilterItemClickListener(this, original, list, env));
         } catch (Throwable e) {
-            Logger.warn("全选：包裹行点击监听失败", e);
+            AppLogger.warn("全选：包裹行点击监听失败", e);
+        }
+    }
+
+    /** FilterItemClickListener kind 1 的入口：行点击包裹 */
+    public static void handleItemClick(StgSelectAllFeature feature, AdapterView.OnItemClickListener original, ListView list,
+                                       ModuleContext env, AdapterView parent, View row, int position, long rowId) {
+        feature.onRowClicked(original, list, env, parent, row, position, rowId);
+    }
+
+    private void onRowClicked(AdapterView.OnItemClickListener original, ListView list, ModuleContext env,
+                              AdapterView parent, View row, int position, long rowId) {
+        if (original != null) {
+            try {
+                original.onItemClick(parent, row, position, rowId);
+            } catch (Throwable ignored) {
+            }
+        }
+        try {
+            TextView btn = buttonByList.get(list);
+            if (btn != null) updateLabel(env, list, btn);
+        } catch (Throwable ignored) {
         }
     }
 
