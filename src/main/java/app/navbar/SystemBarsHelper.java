@@ -1,6 +1,6 @@
 package app.navbar;
 
-import A2.a_2;
+import kotlin.ranges.RangesKt;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -17,14 +17,14 @@ import android.view.WindowInsetsController;
 
 import compat.InsetsControllerAccess;
 
-import j2.h_2;
+import kotlin.Result;
 
 import java.util.Arrays;
 
-import W0.b_2;
+import kotlin.ResultKt;
 
 /**
- * Every platform call is wrapped in try/catch. A throw, or a result of type h_2, falls back to
+ * Every platform call is wrapped in try/catch. A throw, or a Result.Failure, falls back to
  * null or 0 instead of propagating.
  */
 public abstract class SystemBarsHelper {
@@ -47,9 +47,9 @@ public abstract class SystemBarsHelper {
         try {
             winResult = decor.getRootWindowInsets();
         } catch (Throwable t) {
-            winResult = b_2.x(t);
+            winResult = ResultKt.createFailure(t);
         }
-        WindowInsets win = (WindowInsets) (winResult instanceof h_2 ? null : winResult);
+        WindowInsets win = (WindowInsets) (winResult instanceof Result.Failure ? null : winResult);
         int insBottom = 0;
         if (win != null) {
             int sdkInt = Build.VERSION.SDK_INT;
@@ -59,17 +59,17 @@ public abstract class SystemBarsHelper {
                 try {
                     nbResult = win.getInsets(WindowInsets.Type.navigationBars()).bottom;
                 } catch (Throwable t) {
-                    nbResult = b_2.x(t);
+                    nbResult = ResultKt.createFailure(t);
                 }
-                insBottom = ((Number) (nbResult instanceof h_2 ? (Object) 0 : nbResult)).intValue();
+                insBottom = ((Number) (nbResult instanceof Result.Failure ? (Object) 0 : nbResult)).intValue();
             } else {
                 Object stableResult;
                 try {
                     stableResult = win.getStableInsetBottom();
                 } catch (Throwable t) {
-                    stableResult = b_2.x(t);
+                    stableResult = ResultKt.createFailure(t);
                 }
-                insBottom = ((Number) (stableResult instanceof h_2 ? (Object) 0 : stableResult)).intValue();
+                insBottom = ((Number) (stableResult instanceof Result.Failure ? (Object) 0 : stableResult)).intValue();
             }
         }
         Object contentResult;
@@ -77,9 +77,9 @@ public abstract class SystemBarsHelper {
             View content = decor.findViewById(android.R.id.content);
             contentResult = content != null ? content.getBottom() : null;
         } catch (Throwable t) {
-            contentResult = b_2.x(t);
+            contentResult = ResultKt.createFailure(t);
         }
-        Integer contentBottom = (Integer) (contentResult instanceof h_2 ? null : contentResult);
+        Integer contentBottom = (Integer) (contentResult instanceof Result.Failure ? null : contentResult);
         int appBottom;
         // The navigation bar inset wins. Otherwise the content bottom is used only when strictly
         // inside the decor, else the full height.
@@ -115,16 +115,16 @@ public abstract class SystemBarsHelper {
             drawable.draw(PIXEL_CANVAS);
             result = PIXEL.getPixel(0, 0);
         } catch (Throwable t) {
-            result = b_2.x(t);
+            result = ResultKt.createFailure(t);
         }
-        Number ok = (Number) (result instanceof h_2 ? (Object) (Integer) 0 : result);
+        Number ok = (Number) (result instanceof Result.Failure ? (Object) (Integer) 0 : result);
         int pixel = ok.intValue();
         try {
             // Original bounds are restored even after a failed draw, so the caller's drawable
             // keeps its layout.
             drawable.setBounds(saved);
         } catch (Throwable t) {
-            b_2.x(t);
+            ResultKt.createFailure(t);
         }
         return pixel;
     }
@@ -151,18 +151,18 @@ public abstract class SystemBarsHelper {
                 Window it = activity.getWindow();
                 cntrResult = it != null ? it.getInsetsController() : null;
             } catch (Throwable t) {
-                cntrResult = b_2.x(t);
+                cntrResult = ResultKt.createFailure(t);
             }
-            WindowInsetsController cntr = (WindowInsetsController) (cntrResult instanceof h_2 ? null : cntrResult);
+            WindowInsetsController cntr = (WindowInsetsController) (cntrResult instanceof Result.Failure ? null : cntrResult);
 
             if (cntr != null) {
                 Object appResult;
                 try {
                     appResult = Integer.valueOf(cntr.getSystemBarsAppearance());
                 } catch (Throwable t) {
-                    appResult = b_2.x(t);
+                    appResult = ResultKt.createFailure(t);
                 }
-                Integer appearance = (Integer) (appResult instanceof h_2 ? null : appResult);
+                Integer appearance = (Integer) (appResult instanceof Result.Failure ? null : appResult);
 
                 if (appearance != null) return (appearance & 16) != 0;
             }
@@ -173,9 +173,9 @@ public abstract class SystemBarsHelper {
                 Window it = activity.getWindow();
                 decorResult = it != null ? it.getDecorView() : null;
             } catch (Throwable t) {
-                decorResult = b_2.x(t);
+                decorResult = ResultKt.createFailure(t);
             }
-            View decorView = (View) (decorResult instanceof h_2 ? null : decorResult);
+            View decorView = (View) (decorResult instanceof Result.Failure ? null : decorResult);
 
             if (decorView != null) return (decorView.getSystemUiVisibility() & 16) != 0;
 
@@ -183,11 +183,11 @@ public abstract class SystemBarsHelper {
         }
     }
 
-    public static final int inkBlend(int ca, int cb, float a, float b, int oneA, int oneB) {
+    public static final int blendChannel(int ca, int cb, float a, float b, int oneA, int oneB) {
         // Example: a=0.5, b=1, oneA=oneB=1, ca=200, cb=100 gives 250. With b of 0 the float
         // division yields infinity or NaN before the int cast.
         int cOut = (int) (((1.0f - a) * (oneB * cb) + oneA * ca) / b);
-        return a_2.v(cOut, 0, 255);
+        return RangesKt.coerceIn(cOut, 0, 255);
     }
 
     public static void setLightStatusBar(Activity activity, boolean light) {
@@ -198,9 +198,9 @@ public abstract class SystemBarsHelper {
                 Window it = activity.getWindow();
                 cntrResult = it != null ? it.getInsetsController() : null;
             } catch (Throwable t) {
-                cntrResult = b_2.x(t);
+                cntrResult = ResultKt.createFailure(t);
             }
-            WindowInsetsController cntr = (WindowInsetsController) (cntrResult instanceof h_2 ? null : cntrResult);
+            WindowInsetsController cntr = (WindowInsetsController) (cntrResult instanceof Result.Failure ? null : cntrResult);
 
             if (cntr != null) {
                 try {
@@ -208,7 +208,7 @@ public abstract class SystemBarsHelper {
                     // Passes 16 or 0. How it is applied is left to InsetsControllerAccess.
                     InsetsControllerAccess.setAppearance(cntr, value);
                 } catch (Throwable t) {
-                    b_2.x(t);
+                    ResultKt.createFailure(t);
                 }
             }
         } else {
@@ -217,9 +217,9 @@ public abstract class SystemBarsHelper {
                 Window it = activity.getWindow();
                 decorResult = it != null ? it.getDecorView() : null;
             } catch (Throwable t) {
-                decorResult = b_2.x(t);
+                decorResult = ResultKt.createFailure(t);
             }
-            View decorView = (View) (decorResult instanceof h_2 ? null : decorResult);
+            View decorView = (View) (decorResult instanceof Result.Failure ? null : decorResult);
 
             if (decorView != null) {
                 try {
@@ -230,7 +230,7 @@ public abstract class SystemBarsHelper {
                     int next = current | set;
                     decorView.setSystemUiVisibility(next);
                 } catch (Throwable t) {
-                    b_2.x(t);
+                    ResultKt.createFailure(t);
                 }
             }
         }
