@@ -20,7 +20,7 @@ public final class NavBarBlendHooker implements XposedInterface.Hooker {
      * One hooker class serves two hooks. Kind 0 goes to the resume handler, and every other kind
      * value goes to the configuration handler.
      */
-    public final Object intercept(XposedInterface.Chain chain) {
+    public final Object intercept(XposedInterface.Chain chain) throws Throwable {
         switch (kind) {
             case 0: return NavBarBlendFeature.installOnResumeHook(feature, config, chain);
             default: return NavBarBlendFeature.installOnConfigHook(feature, config, chain);

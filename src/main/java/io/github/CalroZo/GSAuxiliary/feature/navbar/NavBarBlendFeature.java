@@ -13,12 +13,12 @@ import app.navbar.SystemBarsHelper;
 import app.config2.AppLogger;
 import app.config2.ThreadSafeList;
 
-import app.ui.ValueProvider2;
-
 import app.ui.hide.ViewUtils;
 
-import app.util.LazyValue;
-import app.util.MapFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import util.MapFactory;
 
 import text.font.ReflectUtil;
 
@@ -56,7 +56,7 @@ public final class NavBarBlendFeature implements Feature {
 
     private final String id = "nav_bar_blend";
     private final String title = "手势导航条同色";
-    private final LazyValue mainHandler = ReflectUtil.lazy(new ValueProvider2(20));
+    private final Lazy<Handler> mainHandler = LazyKt.lazy(() -> sharedMainHandler());
 
     /**
      * 每个 DecorView 对应的同色状态，读写需要锁。
@@ -111,10 +111,10 @@ public final class NavBarBlendFeature implements Feature {
     }
 
     public NavBarBlendFeature() {
-        this.states = MapFactory.createMap();
-        this.watchers = MapFactory.createMap();
-        this.lastRunAt = MapFactory.createMap();
-        this.deferred = MapFactory.createMap();
+        this.states = MapFactory.newSyncMap();
+        this.watchers = MapFactory.newSyncMap();
+        this.lastRunAt = MapFactory.newSyncMap();
+        this.deferred = MapFactory.newSyncMap();
     }
 
     /**
