@@ -6,7 +6,7 @@ import app.ui.FilterCallback;
 
 import io.github.CalroZo.GSAuxiliary.feature.stgfilter.StgStockFilterFeature;
 
-import text.font.ErrorLogger;
+import kotlin.ResultKt;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -69,7 +69,7 @@ public final class FilterDialogListener implements View.OnClickListener
         {
             case 1: 
             {
-                StgStockFilterFeature.onMenuFilterClicked((TextView)owner, (PopupWindow)this.checkBoxesOrPopup, (ModuleContext)this.valuesOrFilter, this.activity, (StgStockFilterFeature)this.dialogOrFeature, v);
+                StgStockFilterFeature.runMenuItemClick((TextView)owner, (PopupWindow)this.checkBoxesOrPopup, (ModuleContext)this.valuesOrFilter, this.activity, (StgStockFilterFeature)this.dialogOrFeature, v);
                 return;
             }
 
@@ -101,7 +101,7 @@ public final class FilterDialogListener implements View.OnClickListener
                         StgFilters filter = new StgFilters(finalValues[0], finalValues[1], finalValues[2]);
 
                         // The filter is saved, then the callback is notified, and the dialog is
-                        // dismissed last. A failed dismiss is only logged and does not undo the
+                        // dismissed last. A failed dismiss is swallowed and does not undo the
                         // save or the callback.
                         StockFilterDialogs.saveFilters(this.activity, filter);
 
@@ -114,7 +114,7 @@ public final class FilterDialogListener implements View.OnClickListener
                         } 
                         catch (Throwable throwable) 
                         {
-                            ErrorLogger.capture(throwable);
+                            ResultKt.createFailure(throwable);
                         }
                         return;
                     }

@@ -48,7 +48,7 @@ public final class FilterItemClickListener implements AdapterView.OnItemClickLis
             case 0:
                 {
                     Object payload = this.payload;
-                    StgStockFilterFeature.forwardItemClick((StgStockFilterFeature) feature, listView, payload, original, parent, view, position, id);
+                    StgStockFilterFeature.runItemClick((StgStockFilterFeature) feature, listView, payload, original, parent, view, position, id);
                     return;
                 }
             // Any kind other than 0 takes the select-all path.

@@ -21,12 +21,12 @@ public final class StgFilterHooker implements XposedInterface.Hooker {
     }
 
     @Override
-    public final Object intercept(XposedInterface.Chain chain) {
+    public final Object intercept(XposedInterface.Chain chain) throws Throwable {
         switch (kind) {
-            case 0: return StgStockFilterFeature.getViewHookCallback(feature, filterListener, chain);
-            case 1: return StgStockFilterFeature.activityResumeHookCallback(feature, filterListener, chain);
-            case 2: return StgStockFilterFeature.popupShowHookCallback(feature, filterListener, chain);
-            default: return StgStockFilterFeature.notifyDataSetChangedHookCallback(feature, filterListener, chain);
+            case 0: return StgStockFilterFeature.runGetViewHook(feature, filterListener, chain);
+            case 1: return StgStockFilterFeature.runActivityResumeHook(feature, filterListener, chain);
+            case 2: return StgStockFilterFeature.runPopupShowHook(feature, filterListener, chain);
+            default: return StgStockFilterFeature.runNotifyHook(feature, filterListener, chain);
         }
     }
 }

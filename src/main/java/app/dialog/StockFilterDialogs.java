@@ -22,10 +22,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.config2.AppLogger;
-import runtime.Failure;
-import runtime.ResultUtil;
-import runtime.Unit;
-import text.font.ErrorLogger;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * 策略详情页的股票筛选面板：按名字从 App（com.guosen.android）取布局 / 控件 id，
@@ -68,13 +67,13 @@ public abstract class StockFilterDialogs {
             try {
                 opened = context.getApplicationContext().getSharedPreferences("gsaux_stg_filter", Context.MODE_PRIVATE);
             } catch (Throwable th) {
-                opened = ErrorLogger.createFailure(th);
+                opened = ResultKt.createFailure(th);
             }
             boolean failed = opened instanceof Failure;
             if (!failed) {
                 prefs = (SharedPreferences) opened;
             }
-            Throwable openError = ResultUtil.exceptionOrNull(opened);
+            Throwable openError = opened instanceof Failure ? ((Failure) opened).exception : null;
             if (openError != null) {
                 AppLogger.warn("筛选状态：打不开 prefs（gsaux_stg_filter）", openError);
             }
@@ -91,9 +90,9 @@ public abstract class StockFilterDialogs {
             committed = sp.edit().putBoolean("filter_up", filters.up).putBoolean("filter_down", filters.down)
                     .putBoolean("filter_zx", filters.zx).commit();
         } catch (Throwable th) {
-            committed = ErrorLogger.createFailure(th);
+            committed = ResultKt.createFailure(th);
         }
-        Throwable writeError = ResultUtil.exceptionOrNull(committed);
+        Throwable writeError = committed instanceof Failure ? ((Failure) committed).exception : null;
         if (writeError != null) {
             AppLogger.warn("筛选状态：写盘失败", writeError);
         }
@@ -134,7 +133,7 @@ public abstract class StockFilterDialogs {
             try {
                 attrResult = resources2.getIdentifier("shape_half_top_round_solid_12", "attr", "com.guosen.android");
             } catch (Throwable th) {
-                attrResult = ErrorLogger.createFailure(th);
+                attrResult = ResultKt.createFailure(th);
             }
             int attrId = ((Number) (attrResult instanceof Failure ? 0 : attrResult)).intValue();
             Object applied;
@@ -148,9 +147,9 @@ public abstract class StockFilterDialogs {
                 }
                 applied = Unit.INSTANCE;
             } catch (Throwable th2) {
-                applied = ErrorLogger.createFailure(th2);
+                applied = ResultKt.createFailure(th2);
             }
-            Throwable bgError = ResultUtil.exceptionOrNull(applied);
+            Throwable bgError = applied instanceof Failure ? ((Failure) applied).exception : null;
             if (bgError != null) {
                 AppLogger.warn("筛选股票：补面板背景失败", bgError);
             }
@@ -168,7 +167,7 @@ public abstract class StockFilterDialogs {
                 View found = liveFilterLinearLayout.findViewById(titleId);
                 o = (found instanceof TextView) ? found : null;
             } catch (Throwable th) {
-                o = ErrorLogger.createFailure(th);
+                o = ResultKt.createFailure(th);
             }
             titleView = (View) (o instanceof Failure ? null : o);
         }
@@ -187,7 +186,7 @@ public abstract class StockFilterDialogs {
                 View found = liveFilterLinearLayout.findViewById(noteId);
                 o = (found instanceof TextView) ? found : null;
             } catch (Throwable th) {
-                o = ErrorLogger.createFailure(th);
+                o = ResultKt.createFailure(th);
             }
             noteView = (View) (o instanceof Failure ? null : o);
         }
@@ -206,7 +205,7 @@ public abstract class StockFilterDialogs {
                 View found = liveFilterLinearLayout.findViewById(condTitleId);
                 o = (found instanceof TextView) ? found : null;
             } catch (Throwable th) {
-                o = ErrorLogger.createFailure(th);
+                o = ResultKt.createFailure(th);
             }
             condTitleView = (View) (o instanceof Failure ? null : o);
         }
@@ -225,7 +224,7 @@ public abstract class StockFilterDialogs {
                 View found = liveFilterLinearLayout.findViewById(cancelId);
                 o = (found instanceof TextView) ? found : null;
             } catch (Throwable th) {
-                o = ErrorLogger.createFailure(th);
+                o = ResultKt.createFailure(th);
             }
             cancelView = (View) (o instanceof Failure ? null : o);
         }
@@ -241,7 +240,7 @@ public abstract class StockFilterDialogs {
                 View found = liveFilterLinearLayout.findViewById(okId);
                 o = (found instanceof TextView) ? found : null;
             } catch (Throwable th) {
-                o = ErrorLogger.createFailure(th);
+                o = ResultKt.createFailure(th);
             }
             okView = (View) (o instanceof Failure ? null : o);
         }
@@ -272,7 +271,7 @@ public abstract class StockFilterDialogs {
                 try {
                     o = liveFilterLinearLayout.findViewById(rvId);
                 } catch (Throwable th) {
-                    o = ErrorLogger.createFailure(th);
+                    o = ResultKt.createFailure(th);
                 }
                 rv = (View) (o instanceof Failure ? null : o);
             }
@@ -317,7 +316,7 @@ public abstract class StockFilterDialogs {
                                 View found = itemView.findViewById(nameId);
                                 o = (found instanceof TextView) ? found : null;
                             } catch (Throwable th) {
-                                o = ErrorLogger.createFailure(th);
+                                o = ResultKt.createFailure(th);
                             }
                             if (o instanceof Failure) o = null;
                             nameView = (View) o;
@@ -336,7 +335,7 @@ public abstract class StockFilterDialogs {
                                 View found = itemView.findViewById(cbId);
                                 o = (found instanceof CheckBox) ? found : null;
                             } catch (Throwable th) {
-                                o = ErrorLogger.createFailure(th);
+                                o = ResultKt.createFailure(th);
                             }
                             if (o instanceof Failure) o = null;
                             cbView = (View) o;
@@ -398,13 +397,13 @@ public abstract class StockFilterDialogs {
      */
     public static int layoutIdOf(Resources resources, String name) {
         Object r;
-        try { r = resources.getIdentifier(name, "layout", "com.guosen.android"); } catch (Throwable th) { r = ErrorLogger.createFailure(th); }
+        try { r = resources.getIdentifier(name, "layout", "com.guosen.android"); } catch (Throwable th) { r = ResultKt.createFailure(th); }
         return ((r instanceof Failure) ? 0 : (Integer) r);
     }
 
     public static int idOf(Resources resources, String name) {
         Object r;
-        try { r = resources.getIdentifier(name, "id", "com.guosen.android"); } catch (Throwable th) { r = ErrorLogger.createFailure(th); }
+        try { r = resources.getIdentifier(name, "id", "com.guosen.android"); } catch (Throwable th) { r = ResultKt.createFailure(th); }
         return ((r instanceof Failure) ? 0 : (Integer) r);
     }
 }

@@ -2,7 +2,7 @@ package app.watchlist.hook;
 
 import app.config2.AppLogger;
 
-import W0.i_2;
+import text.font.ReflectUtil;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -51,12 +51,12 @@ public abstract class StockGroupLookup {
                     // The method is resolved on first use. A failed lookup marks the route
                     // unavailable, so later calls skip it.
                     if (method == null) {
-                        Class<?> workflowClass = i_2.C("com.guosen.android.zxstock.ZXWorkflow", cl);
+                        Class<?> workflowClass = ReflectUtil.findClass("com.guosen.android.zxstock.ZXWorkflow", cl);
                         if (workflowClass == null) {
                             workflowUnavailable = true;
                         } else {
                             method =
-                                    i_2.q(
+                                    ReflectUtil.findMethod(
                                             workflowClass,
                                             "isBelongByStock",
                                             String.class,
@@ -78,7 +78,7 @@ public abstract class StockGroupLookup {
                     }
                 } catch (Throwable throwable) {
                     workflowUnavailable = true;
-                    AppLogger.e("ZXWorkflow.isBelongByStock 不可用，改用 m_stkGrpMap 兜底", throwable);
+                    AppLogger.warn("ZXWorkflow.isBelongByStock 不可用，改用 m_stkGrpMap 兜底", throwable);
                 }
             }
         }
@@ -101,12 +101,12 @@ public abstract class StockGroupLookup {
             // The manager is cached before the field lookup. If the field is missing,
             // grpMapUnavailable still blocks every later call.
             if (manager == null) {
-                Class<?> zxManagerClass = i_2.C("com.guosen.android.zxstock.ZXManager", cl);
+                Class<?> zxManagerClass = ReflectUtil.findClass("com.guosen.android.zxstock.ZXManager", cl);
                 if (zxManagerClass == null) {
                     grpMapUnavailable = true;
                     return false;
                 }
-                Method instanceMethod = i_2.q(zxManagerClass, "instance");
+                Method instanceMethod = ReflectUtil.findMethod(zxManagerClass, "instance");
                 if (instanceMethod == null) {
                     grpMapUnavailable = true;
                     return false;
@@ -118,7 +118,7 @@ public abstract class StockGroupLookup {
                 }
                 zxManagerInstance = manager;
                 Field field =
-                        i_2.p(manager.getClass(), "m_stkGrpMap");
+                        ReflectUtil.findField(manager.getClass(), "m_stkGrpMap");
                 if (field == null) {
                     grpMapUnavailable = true;
                     return false;
@@ -132,7 +132,7 @@ public abstract class StockGroupLookup {
             return (map instanceof Map) && ((Map<?, ?>) map).containsKey(fallbackKey);
         } catch (Throwable throwable) {
             grpMapUnavailable = true;
-            AppLogger.e("m_stkGrpMap 兜底也不可用", throwable);
+            AppLogger.warn("m_stkGrpMap 兜底也不可用", throwable);
             return false;
         }
     }
