@@ -17,11 +17,11 @@ import app.dialog.StgFilterType;
 import app.dialog.StgFilters;
 import app.dialog.StockFilterDialogs;
 
-import app.log.Logger;
+import logging.Logger;
 
 import app.task.RefilterTask;
 
-import app.util.MapFactory;
+import util.MapFactory;
 
 import app.watchlist.hook.StockGroupLookup;
 
@@ -52,6 +52,7 @@ import io.github.libxposed.api.XposedInterfaceWrapper;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
@@ -93,10 +94,10 @@ public final class StgStockFilterFeature implements Feature {
      * All four maps are synchronized. Compound get-then-put steps additionally lock on the map
      * itself.
      */
-    private final Map<PopupWindow, Integer> popupOriginalHeight = MapFactory.synchronizedMap();
-    private final Map<ListView, AdapterView.OnItemClickListener> wrappedLists = MapFactory.synchronizedMap();
-    private final Map<Object, FilterData> states = MapFactory.synchronizedMap();
-    private final Map<Object, Map<String, Double>> percentByCam = MapFactory.synchronizedMap();
+    private final Map<PopupWindow, Integer> popupOriginalHeight = MapFactory.newSyncMap();
+    private final Map<ListView, AdapterView.OnItemClickListener> wrappedLists = MapFactory.newSyncMap();
+    private final Map<Object, FilterData> states = MapFactory.newSyncMap();
+    private final Map<Object, Map<String, Double>> percentByCam = MapFactory.newSyncMap();
     private volatile Activity trackedActivity;
     private volatile StgFilters cachedFilters;
     private volatile String lastSummary;
@@ -171,12 +172,12 @@ public final class StgStockFilterFeature implements Feature {
         ClassLoader cl = env.classLoader;
         // The static lookup state is reset so group membership is resolved again against this
         // class loader.
-        StockGroupLookup.classLoader = cl;
-        StockGroupLookup.groupClass = null;
-        StockGroupLookup.groupClassResolved = false;
-        StockGroupLookup.groupInstance = null;
-        StockGroupLookup.groupMethod = null;
-        StockGroupLookup.groupMethodResolved = false;
+        StockGroupLookup.hostClassLoader = cl;
+        StockGroupLookup.isBelongMethod = null;
+        StockGroupLookup.workflowUnavailable = false;
+        StockGroupLookup.zxManagerInstance = null;
+        StockGroupLookup.stkGrpMapField = null;
+        StockGroupLookup.grpMapUnavailable = false;
         // Each hook count is added up. Zero means none of the four kinds of hook attached.
         if (hookPopupShow(env, bag) + hookNotifyDataSetChanged(env, bag) + hookGetView(env, bag) + hookActivityResume(env, bag) == 0) {
             Logger sink = AppLogger.sink;
@@ -201,7 +202,7 @@ public final class StgStockFilterFeature implements Feature {
                 applyFilter(env, item, true);
                 createFailure = Unit.INSTANCE;
             } catch (Throwable e) {
-                createFailure = ErrorLogger.failureOf(e);
+                createFailure = ResultKt.createFailure(e);
             }
             Throwable exception = createFailure instanceof Result.Failure ? ((Result.Failure) createFailure).exception : null;
             if (exception != null) {
@@ -217,7 +218,7 @@ public final class StgStockFilterFeature implements Feature {
         try {
             createFailure = Class.forName("android.widget.PopupWindow", false, cl);
         } catch (Throwable e) {
-            createFailure = ErrorLogger.failureOf(e);
+            createFailure = ResultKt.createFailure(e);
         }
         Class popupWindowCls = (Class) (createFailure instanceof Result.Failure ? null : createFailure);
         if (popupWindowCls == null) {
@@ -254,7 +255,7 @@ public final class StgStockFilterFeature implements Feature {
             }
             createFailure = Unit.INSTANCE;
         } catch (Throwable e) {
-            createFailure = ErrorLogger.failureOf(e);
+            createFailure = ResultKt.createFailure(e);
         }
         Throwable exception = createFailure instanceof Result.Failure ? ((Result.Failure) createFailure).exception : null;
         if (exception != null) {
@@ -270,7 +271,7 @@ public final class StgStockFilterFeature implements Feature {
         try {
             createFailure = $this$maybeInjectMenuItem.getContentView();
         } catch (Throwable e) {
-            createFailure = ErrorLogger.failureOf(e);
+            createFailure = ResultKt.createFailure(e);
         }
         if (createFailure instanceof Result.Failure) {
             createFailure = null;
@@ -292,7 +293,7 @@ public final class StgStockFilterFeature implements Feature {
         try {
             createFailure2 = container.findViewById(anchorId);
         } catch (Throwable e) {
-            createFailure2 = ErrorLogger.failureOf(e);
+            createFailure2 = ResultKt.createFailure(e);
         }
         View anchor = (View) (createFailure2 instanceof Result.Failure ? null : createFailure2);
         if (anchor == null) {
@@ -328,7 +329,7 @@ public final class StgStockFilterFeature implements Feature {
             try {
                 createFailure3 = container.findViewById(number.intValue());
             } catch (Throwable e) {
-                createFailure3 = ErrorLogger.failureOf(e);
+                createFailure3 = ResultKt.createFailure(e);
             }
             editNameView = (View) (createFailure3 instanceof Result.Failure ? null : createFailure3);
         } else {
@@ -371,7 +372,7 @@ public final class StgStockFilterFeature implements Feature {
                     iv.setLayoutParams(cloneParams(src));
                     createFailure4 = iv;
                 } catch (Throwable e) {
-                    createFailure4 = ErrorLogger.failureOf(e);
+                    createFailure4 = ResultKt.createFailure(e);
                 }
                 copyImg = (ImageView) (createFailure4 instanceof Result.Failure ? null : createFailure4);
             } else {
@@ -405,7 +406,7 @@ public final class StgStockFilterFeature implements Feature {
                 group.addView(newItem, pos3);
                 createFailure5 = obj;
             } catch (Throwable e) {
-                createFailure5 = ErrorLogger.failureOf(e);
+                createFailure5 = ResultKt.createFailure(e);
             }
             Throwable exception = createFailure5 instanceof Result.Failure ? ((Result.Failure) createFailure5).exception : null;
             if (exception != null) {
@@ -425,7 +426,7 @@ public final class StgStockFilterFeature implements Feature {
                 AppLogger.info("筛选股票：菜单窗口原尺寸 width=" + $this$maybeInjectMenuItem.getWidth() + " height=" + $this$maybeInjectMenuItem.getHeight() + "（-1=MATCH_PARENT, -2=WRAP_CONTENT）");
                 $this$maybeInjectMenuItem.setHeight(-2);
             } catch (Throwable e) {
-                obj = ErrorLogger.failureOf(e);
+                obj = ResultKt.createFailure(e);
             }
             Throwable exception2 = obj instanceof Result.Failure ? ((Result.Failure) obj).exception : null;
             if (exception2 != null) {
@@ -435,7 +436,7 @@ public final class StgStockFilterFeature implements Feature {
             try {
                 normalizeMenuItemHeights(group, 3);
             } catch (Throwable e) {
-                ErrorLogger.failureOf(e);
+                ResultKt.createFailure(e);
             }
             Logger sink4 = AppLogger.sink;
             AppLogger.info("筛选股票：已在三点菜单「修改名称」下方注入「筛选股票」");
@@ -463,10 +464,10 @@ public final class StgStockFilterFeature implements Feature {
                 FilterPanelOpener onApplied = new FilterPanelOpener(this$0, $env, activity, 8);
                 Object opened;
                 try {
-                    StockFilterDialogs.showFilterPanel(activity, current, onApplied);
+                    StockFilterDialogs.showFilterDialog(activity, current, onApplied);
                     opened = Unit.INSTANCE;
                 } catch (Throwable e) {
-                    opened = ErrorLogger.failureOf(e);
+                    opened = ResultKt.createFailure(e);
                 }
                 Throwable exception = opened instanceof Result.Failure ? ((Result.Failure) opened).exception : null;
                 if (exception != null) {
@@ -476,7 +477,7 @@ public final class StgStockFilterFeature implements Feature {
             }
             createFailure = Unit.INSTANCE;
         } catch (Throwable e) {
-            createFailure = ErrorLogger.failureOf(e);
+            createFailure = ResultKt.createFailure(e);
         }
         Throwable exception2 = createFailure instanceof Result.Failure ? ((Result.Failure) createFailure).exception : null;
         if (exception2 != null) {
@@ -498,7 +499,7 @@ public final class StgStockFilterFeature implements Feature {
             try {
                 group.removeView(mine);
             } catch (Throwable exception) {
-                ErrorLogger.failureOf(exception);
+                ResultKt.createFailure(exception);
             }
             // Removes the divider only when the view directly before the item is an ImageView,
             // matching how the item was inserted.
@@ -509,14 +510,14 @@ public final class StgStockFilterFeature implements Feature {
                     try {
                         group.removeView(prev);
                     } catch (Throwable exception2) {
-                        ErrorLogger.failureOf(exception2);
+                        ResultKt.createFailure(exception2);
                     }
                 }
             }
             try {
                 restoreMenuItemHeights(group);
             } catch (Throwable exception3) {
-                ErrorLogger.failureOf(exception3);
+                ResultKt.createFailure(exception3);
             }
             try {
                 // The stored height is removed here, so the next injection into this popup records
@@ -526,7 +527,7 @@ public final class StgStockFilterFeature implements Feature {
                     $this$removeInjected.setHeight(k.intValue());
                 }
             } catch (Throwable exception4) {
-                ErrorLogger.failureOf(exception4);
+                ResultKt.createFailure(exception4);
             }
         }
     }
@@ -561,12 +562,12 @@ public final class StgStockFilterFeature implements Feature {
             }
             dst.setBackground(mutate);
         } catch (Throwable e) {
-            ErrorLogger.failureOf(e);
+            ResultKt.createFailure(e);
         }
         try {
             dst.setTextColor(src.getTextColors());
         } catch (Throwable e2) {
-            ErrorLogger.failureOf(e2);
+            ResultKt.createFailure(e2);
         }
         try {
             Typeface typeface = src.getTypeface();
@@ -574,49 +575,49 @@ public final class StgStockFilterFeature implements Feature {
                 dst.setTypeface(typeface);
             }
         } catch (Throwable e3) {
-            ErrorLogger.failureOf(e3);
+            ResultKt.createFailure(e3);
         }
         try {
             // Unit 0 is pixels. getTextSize already returns pixels, so the size is not scaled a
             // second time.
             dst.setTextSize(0, src.getTextSize());
         } catch (Throwable e4) {
-            ErrorLogger.failureOf(e4);
+            ResultKt.createFailure(e4);
         }
         try {
             dst.setPadding(src.getPaddingLeft(), src.getPaddingTop(), src.getPaddingRight(), src.getPaddingBottom());
         } catch (Throwable e5) {
-            ErrorLogger.failureOf(e5);
+            ResultKt.createFailure(e5);
         }
         try {
             dst.setGravity(src.getGravity());
         } catch (Throwable e6) {
-            ErrorLogger.failureOf(e6);
+            ResultKt.createFailure(e6);
         }
         try {
             dst.setIncludeFontPadding(src.getIncludeFontPadding());
         } catch (Throwable e7) {
-            ErrorLogger.failureOf(e7);
+            ResultKt.createFailure(e7);
         }
         try {
             dst.setMaxLines(src.getMaxLines());
         } catch (Throwable e8) {
-            ErrorLogger.failureOf(e8);
+            ResultKt.createFailure(e8);
         }
         try {
             dst.setMinWidth(src.getMinWidth());
         } catch (Throwable e9) {
-            ErrorLogger.failureOf(e9);
+            ResultKt.createFailure(e9);
         }
         try {
             dst.setMinHeight(src.getMinHeight());
         } catch (Throwable e10) {
-            ErrorLogger.failureOf(e10);
+            ResultKt.createFailure(e10);
         }
         try {
             dst.setAllCaps(false);
         } catch (Throwable e11) {
-            ErrorLogger.failureOf(e11);
+            ResultKt.createFailure(e11);
         }
     }
 
@@ -701,7 +702,7 @@ public final class StgStockFilterFeature implements Feature {
             }
             createFailure = Unit.INSTANCE;
         } catch (Throwable e) {
-            createFailure = ErrorLogger.failureOf(e);
+            createFailure = ResultKt.createFailure(e);
         }
         Throwable exception = createFailure instanceof Result.Failure ? ((Result.Failure) createFailure).exception : null;
         if (exception != null) {
@@ -751,7 +752,7 @@ public final class StgStockFilterFeature implements Feature {
             this$0.onGetView($env, adapter, args, proceed);
             createFailure = Unit.INSTANCE;
         } catch (Throwable e) {
-            createFailure = ErrorLogger.failureOf(e);
+            createFailure = ResultKt.createFailure(e);
         }
         Throwable exception = createFailure instanceof Result.Failure ? ((Result.Failure) createFailure).exception : null;
         if (exception != null) {
@@ -816,7 +817,7 @@ public final class StgStockFilterFeature implements Feature {
             this$0.applyFilter($env, $adapter, true);
             createFailure = Unit.INSTANCE;
         } catch (Throwable e) {
-            createFailure = ErrorLogger.failureOf(e);
+            createFailure = ResultKt.createFailure(e);
         }
         Throwable exception = createFailure instanceof Result.Failure ? ((Result.Failure) createFailure).exception : null;
         if (exception != null) {
@@ -854,7 +855,7 @@ public final class StgStockFilterFeature implements Feature {
             }
             createFailure = Unit.INSTANCE;
         } catch (Throwable e) {
-            createFailure = ErrorLogger.failureOf(e);
+            createFailure = ResultKt.createFailure(e);
         }
         Throwable exception = createFailure instanceof Result.Failure ? ((Result.Failure) createFailure).exception : null;
         if (exception != null) {
@@ -885,7 +886,7 @@ public final class StgStockFilterFeature implements Feature {
                 applyFilter($env, item, true);
                 createFailure = Unit.INSTANCE;
             } catch (Throwable e) {
-                createFailure = ErrorLogger.failureOf(e);
+                createFailure = ResultKt.createFailure(e);
             }
             Throwable exception = createFailure instanceof Result.Failure ? ((Result.Failure) createFailure).exception : null;
             if (exception != null) {
@@ -914,7 +915,7 @@ public final class StgStockFilterFeature implements Feature {
                 applyFilter($env, item, true);
                 createFailure = Unit.INSTANCE;
             } catch (Throwable e) {
-                createFailure = ErrorLogger.failureOf(e);
+                createFailure = ResultKt.createFailure(e);
             }
             Throwable exception = createFailure instanceof Result.Failure ? ((Result.Failure) createFailure).exception : null;
             if (exception != null) {
@@ -958,7 +959,7 @@ public final class StgStockFilterFeature implements Feature {
             try {
                 declared = clsSearch.getDeclaredField(DATA_FIELD);
             } catch (Throwable e) {
-                declared = ErrorLogger.failureOf(e);
+                declared = ResultKt.createFailure(e);
             }
             if (declared instanceof Result.Failure) {
                 declared = null;
@@ -971,7 +972,7 @@ public final class StgStockFilterFeature implements Feature {
             try {
                 field.setAccessible(true);
             } catch (Throwable e) {
-                ErrorLogger.failureOf(e);
+                ResultKt.createFailure(e);
             }
             break;
         }
@@ -985,7 +986,7 @@ public final class StgStockFilterFeature implements Feature {
             Object v = field.get(adapter);
             current = v instanceof List ? (List) v : null;
         } catch (Throwable e) {
-            current = ErrorLogger.failureOf(e);
+            current = ResultKt.createFailure(e);
         }
         List list = (List) (current instanceof Result.Failure ? null : current);
         FilterData state = stateOf(adapter);
@@ -1071,7 +1072,7 @@ public final class StgStockFilterFeature implements Feature {
                     try {
                         field.set(adapter, kept);
                     } catch (Throwable e) {
-                        ErrorLogger.failureOf(e);
+                        ResultKt.createFailure(e);
                     }
                 }
                 if (relayout && !sameOrder) {
@@ -1095,7 +1096,7 @@ public final class StgStockFilterFeature implements Feature {
                 try {
                     field.set(adapter, base2);
                 } catch (Throwable e) {
-                    ErrorLogger.failureOf(e);
+                    ResultKt.createFailure(e);
                 }
             }
             if (relayout) {
@@ -1144,7 +1145,7 @@ public final class StgStockFilterFeature implements Feature {
             lv.setOnItemClickListener(wrapper);
             createFailure = Unit.INSTANCE;
         } catch (Throwable e) {
-            createFailure = ErrorLogger.failureOf(e);
+            createFailure = ResultKt.createFailure(e);
         }
         if (!(createFailure instanceof Result.Failure)) {
             Map<ListView, AdapterView.OnItemClickListener> map = this.wrappedLists;
@@ -1169,7 +1170,7 @@ public final class StgStockFilterFeature implements Feature {
             Object obj = listenerField.get(lv);
             createFailure = obj instanceof AdapterView.OnItemClickListener ? (AdapterView.OnItemClickListener) obj : null;
         } catch (Throwable e) {
-            createFailure = ErrorLogger.failureOf(e);
+            createFailure = ResultKt.createFailure(e);
         }
         return (AdapterView.OnItemClickListener) (createFailure instanceof Result.Failure ? null : createFailure);
     }
@@ -1196,7 +1197,7 @@ public final class StgStockFilterFeature implements Feature {
             }
             createFailure = unit;
         } catch (Throwable e) {
-            createFailure = ErrorLogger.failureOf(e);
+            createFailure = ResultKt.createFailure(e);
         }
         Throwable exception = createFailure instanceof Result.Failure ? ((Result.Failure) createFailure).exception : null;
         if (exception != null) {
@@ -1209,7 +1210,7 @@ public final class StgStockFilterFeature implements Feature {
                 $prev.onItemClick(parent, view, position, id);
                 forwarded = unit;
             } catch (Throwable e2) {
-                forwarded = ErrorLogger.failureOf(e2);
+                forwarded = ResultKt.createFailure(e2);
             }
         } else {
             forwarded = null;
@@ -1252,7 +1253,7 @@ public final class StgStockFilterFeature implements Feature {
             Method m = adapter.getClass().getMethod("getWrappedAdapter", new Class[0]);
             createFailure = m.invoke(adapter, new Object[0]);
         } catch (Throwable e) {
-            createFailure = ErrorLogger.failureOf(e);
+            createFailure = ResultKt.createFailure(e);
         }
         return createFailure instanceof Result.Failure ? null : createFailure;
     }
@@ -1288,7 +1289,7 @@ public final class StgStockFilterFeature implements Feature {
             try {
                 opened = ctx.getApplicationContext().getSharedPreferences("gsaux_stg_filter", 0);
             } catch (Throwable e) {
-                opened = ErrorLogger.failureOf(e);
+                opened = ResultKt.createFailure(e);
             }
             boolean failed = opened instanceof Result.Failure;
             if (!failed) {
@@ -1307,7 +1308,7 @@ public final class StgStockFilterFeature implements Feature {
             try {
                 read = new StgFilters(prefs.getBoolean("filter_up", false), prefs.getBoolean("filter_down", false), prefs.getBoolean("filter_zx", false));
             } catch (Throwable e) {
-                read = ErrorLogger.failureOf(e);
+                read = ResultKt.createFailure(e);
             }
             if (!(read instanceof Result.Failure)) {
                 stgFilters = (StgFilters) read;
@@ -1328,7 +1329,7 @@ public final class StgStockFilterFeature implements Feature {
             try {
                 createFailure = getItem.invoke(adapter, position);
             } catch (Throwable e) {
-                createFailure = ErrorLogger.failureOf(e);
+                createFailure = ResultKt.createFailure(e);
             }
             if (createFailure instanceof Result.Failure) {
                 createFailure = null;
@@ -1381,7 +1382,7 @@ public final class StgStockFilterFeature implements Feature {
                 }
             }
         } catch (Throwable exception) {
-            ErrorLogger.failureOf(exception);
+            ResultKt.createFailure(exception);
         }
     }
 
@@ -1511,7 +1512,7 @@ public final class StgStockFilterFeature implements Feature {
             View v = re.findViewById(i);
             createFailure = v instanceof TextView ? (TextView) v : null;
         } catch (Throwable e) {
-            createFailure = ErrorLogger.failureOf(e);
+            createFailure = ResultKt.createFailure(e);
         }
         return (TextView) (createFailure instanceof Result.Failure ? null : createFailure);
     }
@@ -1537,7 +1538,7 @@ public final class StgStockFilterFeature implements Feature {
             try {
                 createFailure = m.invoke(adapter, (Object[]) null);
             } catch (Throwable e) {
-                createFailure = ErrorLogger.failureOf(e);
+                createFailure = ResultKt.createFailure(e);
             }
             Throwable exception = createFailure instanceof Result.Failure ? ((Result.Failure) createFailure).exception : null;
             if (exception != null) {
@@ -1563,7 +1564,7 @@ public final class StgStockFilterFeature implements Feature {
             try {
                 declared = clsSearch.getDeclaredField(DATA_FIELD);
             } catch (Throwable e) {
-                declared = ErrorLogger.failureOf(e);
+                declared = ResultKt.createFailure(e);
             }
             if (declared instanceof Result.Failure) {
                 declared = null;
@@ -1576,7 +1577,7 @@ public final class StgStockFilterFeature implements Feature {
             try {
                 field.setAccessible(true);
             } catch (Throwable e) {
-                ErrorLogger.failureOf(e);
+                ResultKt.createFailure(e);
             }
             break;
         }
@@ -1588,7 +1589,7 @@ public final class StgStockFilterFeature implements Feature {
             Object v = field.get(adapter);
             createFailure = v instanceof List ? (List) v : null;
         } catch (Throwable e) {
-            createFailure = ErrorLogger.failureOf(e);
+            createFailure = ResultKt.createFailure(e);
         }
         return (List<Object>) (createFailure instanceof Result.Failure ? null : createFailure);
     }
