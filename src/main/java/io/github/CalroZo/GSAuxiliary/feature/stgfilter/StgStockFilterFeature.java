@@ -25,7 +25,6 @@ import util.MapFactory;
 
 import app.watchlist.hook.StockGroupLookup;
 
-import text.font.ErrorLogger;
 import text.font.ReflectUtil;
 
 import android.app.Activity;
@@ -714,7 +713,7 @@ public final class StgStockFilterFeature implements Feature {
 
     private final int hookGetView(ModuleContext env, ThreadSafeList bag) {
         int hooked = 0;
-        Collection findSubclassNames = ErrorLogger.findSubclassNames("com.guosen.commonui.adapter.BaseQuickAdapter");
+        Collection findSubclassNames = CollectionsKt.listOf("com.guosen.commonui.adapter.BaseQuickAdapter");
         String[] adapterClassNames = StockFilterDialogs.adapterClassNames;
         ArrayList clsNames = new ArrayList(findSubclassNames.size() + 1);
         clsNames.addAll(findSubclassNames);
