@@ -6,6 +6,9 @@ import app.config2.AppLogger;
 import app.config2.ThreadSafeList;
 
 import app.hook.Feature;
+import app.hook.FeatureHooker;
+import app.hook.LayoutSyncListener;
+import app.hook.LayoutSyncTask;
 import app.hook.ModuleContext;
 
 import text.font.ReflectUtil;
@@ -24,7 +27,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import y2.p_2;
+import kotlin.jvm.internal.Ref;
 
 import android.app.Activity;
 import android.os.SystemClock;
@@ -196,21 +199,7 @@ public abstract class PageSyncFeature implements Feature {
             Method onResume = (Method) candidate;
             XposedInterface.HookHandle handle = ((XposedInterfaceWrapper) context.module).hook(onResume)
                     .setId(getId() + ":onResume")
-                    .intercept(chain -> {
-                        // The host's onResume runs first, so sync sees the resumed page. An
-                        // exception thrown by proceed itself is not caught here.
-                        Object result = chain.proceed();
-                        try {
-                            Object thisObject = chain.getThisObject();
-                            Activity activity = thisObject instanceof Activity ? (Activity) thisObject : null;
-                            if (activity != null) {
-                                onPage(context, activity);
-                            }
-                        } catch (Throwable t) {
-                            AppLogger.warn(getId() + "：onResume 处理异常", t);
-                        }
-                        return result;
-                    });
+                    .intercept(new FeatureHooker(this, context, 0));
             // 句柄交给 bag 统一管理
             bag.handles.add(handle);
             hooked++;
@@ -219,6 +208,53 @@ public abstract class PageSyncFeature implements Feature {
             AppLogger.error(getId() + "：没挂上 Activity.onResume", null);
         } else {
             AppLogger.info(getId() + "：已挂 " + hooked + " 个 Activity.onResume");
+        }
+    }
+
+    /** onResume 钩子入口（FeatureHooker kind 0）。 */
+    public static Object interceptHook(PageSyncFeature feature, ModuleContext context, XposedInterface.Chain chain) throws Throwable {
+        // The host's onResume runs first, so sync sees the resumed page. An
+        // exception thrown by proceed itself is not caught here.
+        Object result = chain.proceed();
+        try {
+            Object thisObject = chain.getThisObject();
+            Activity activity = thisObject instanceof Activity ? (Activity) thisObject : null;
+            if (activity != null) {
+                feature.onPage(context, activity);
+            }
+        } catch (Throwable t) {
+            AppLogger.warn(feature.getId() + "：onResume 处理异常", t);
+        }
+        return result;
+    }
+
+    /** 全局布局回调入口（LayoutSyncListener kind 0）。 */
+    public static void dispatchLayoutCallback(WeakReference ref, PageSyncFeature feature, ModuleContext context, View root) {
+        Activity page = (Activity) ref.get();
+        if (page != null) {
+            try {
+                feature.onLayout(context, page, root);
+            } catch (Throwable t) {
+                AppLogger.warn(feature.getId() + "：布局回调处理异常", t);
+            }
+        }
+    }
+
+    /** 延后同步入口（LayoutSyncTask kind 0）。 */
+    public static void dispatchDeferredSync(PageSyncFeature feature, ModuleContext context, Activity activity, View root) {
+        synchronized (feature.deferredScan) {
+            // The flag is cleared before the sync runs, so a layout pass caused by that sync
+            // can queue the next one.
+            feature.deferredScan.put(root, Boolean.FALSE);
+        }
+        // A detach does not cancel an already posted run. This check keeps it from syncing
+        // after the switch is turned off or the page has finished.
+        if (feature.switchedOn(context.config) && !activity.isFinishing() && !activity.isDestroyed()) {
+            try {
+                feature.runSync(context, activity, root, true);
+            } catch (Throwable t) {
+                AppLogger.warn(feature.getId() + "：延后同步失败", t);
+            }
         }
     }
 
@@ -329,22 +365,7 @@ public abstract class PageSyncFeature implements Feature {
         if (pending) {
             return;
         }
-        root.postDelayed(() -> {
-            synchronized (deferredScan) {
-                // The flag is cleared before the sync runs, so a layout pass caused by that sync
-                // can queue the next one.
-                deferredScan.put(root, Boolean.FALSE);
-            }
-            // A detach does not cancel an already posted run. This check keeps it from syncing
-            // after the switch is turned off or the page has finished.
-            if (switchedOn(context.config) && !activity.isFinishing() && !activity.isDestroyed()) {
-                try {
-                    runSync(context, activity, root, true);
-                } catch (Throwable t) {
-                    AppLogger.warn(getId() + "：延后同步失败", t);
-                }
-            }
-        }, delayMs);
+        root.postDelayed(new LayoutSyncTask(this, context, activity, root, 0), delayMs);
     }
 
     /**
@@ -509,16 +530,7 @@ public abstract class PageSyncFeature implements Feature {
         // they do not keep a finished page reachable.
         WeakReference<Activity> ref = new WeakReference<>(activity);
         if (!layoutWatchers.containsKey(root)) {
-            OnGlobalLayoutListener gateOfWatch = () -> {
-                Activity page = ref.get();
-                if (page != null) {
-                    try {
-                        onLayout(context, page, root);
-                    } catch (Throwable t) {
-                        AppLogger.warn(getId() + "：布局回调处理异常", t);
-                    }
-                }
-            };
+            OnGlobalLayoutListener gateOfWatch = new LayoutSyncListener(ref, this, context, root, 0);
             // The map entry is made before registering and removed if registering throws, so
             // containsKey reflects only listeners that are actually added.
             layoutWatchers.put(root, gateOfWatch);
@@ -715,9 +727,9 @@ public abstract class PageSyncFeature implements Feature {
                 cache = null;
             }
             StringBuilder tree = new StringBuilder();
-            p_2 nodeCount = new p_2();
+            Ref.IntRef nodeCount = new Ref.IntRef();
             ViewUtils.appendTree(nodeCount, root, tree, cache, root, 0);
-            int total = nodeCount.e;
+            int total = nodeCount.element;
             if (total >= 140) {
                 tree.append("  …（已截断，共 " + total + " 个节点）\n");
             }
