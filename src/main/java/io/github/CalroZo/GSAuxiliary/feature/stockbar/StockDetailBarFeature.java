@@ -1,6 +1,5 @@
 package io.github.CalroZo.GSAuxiliary.feature.stockbar;
 
-import W0.b_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -45,8 +44,15 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
-import k2.l_2;
-import k2.m_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import text.font.ReflectUtil;
 
@@ -103,7 +109,7 @@ public final class StockDetailBarFeature extends PageSyncFeature {
 
     private final String[] pages = StockBarIds.PAGES;
 
-    private final String[] idNames = (String[]) l_2.s0(l_2.s0(l_2.s0(l_2.s0(StockBarIds.BAR_NAMES, StockBarIds.MORE_NAMES), StockBarIds.BOX_NAMES), StockBarIds.MENU_GRID_NAMES), StockBarIds.MENU_ENTRY_NAMES);
+    private final String[] idNames = (String[]) ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(StockBarIds.BAR_NAMES, StockBarIds.MORE_NAMES), StockBarIds.BOX_NAMES), StockBarIds.MENU_GRID_NAMES), StockBarIds.MENU_ENTRY_NAMES);
 
     private volatile Drawable entryIcon;
 
@@ -124,7 +130,7 @@ public final class StockDetailBarFeature extends PageSyncFeature {
      * The key is the box that held 更多. The value records what was moved, so it can be checked on
      * each sync and undone in restore. Reads and clears synchronize on the map itself.
      */
-    private final Map<ViewGroup, PopupFailure> injected = MapFactory.newMap();
+    private final Map<ViewGroup, PopupFailure> injected = MapFactory.newSyncMap();
 
     /**
      * Window state taken before 更多 is clicked. It is restored when the popup opens, and restored
@@ -187,7 +193,7 @@ public final class StockDetailBarFeature extends PageSyncFeature {
             popupFailure.entry.setCompoundDrawables(null, mutate, null, null);
             noteChange();
         } catch (final Throwable th) {
-            b_2.x(th);
+            ResultKt.createFailure(th);
         }
     }
 
@@ -198,7 +204,7 @@ public final class StockDetailBarFeature extends PageSyncFeature {
         final Map<ViewGroup, PopupFailure> injected = this.injected;
         final List list;
         synchronized (injected) {
-            list = m_2.C0((Iterable) this.injected.values());
+            list = CollectionsKt.toList(this.injected.values());
         }
         final Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
@@ -228,7 +234,7 @@ public final class StockDetailBarFeature extends PageSyncFeature {
                 try {
                     this.attemptHandle(view, view2, popupWindow, i, i2, i3 + 1);
                 } catch (final Throwable th5) {
-                    b_2.x(th5);
+                    ResultKt.createFailure(th5);
                 }
             }, StockDetailBarFeature.RETRY_MS);
             return;
@@ -255,11 +261,11 @@ public final class StockDetailBarFeature extends PageSyncFeature {
                     this.clickMenuEntry(menuGrid, textView);
                 }
             }
-            o = j2.m_2.a;
+            o = Unit.INSTANCE;
         } catch (final Throwable th2) {
-            o = b_2.x(th2);
+            o = ResultKt.createFailure(th2);
         }
-        final Throwable a = j2.i_2.a(o);
+        final Throwable a = o instanceof Result.Failure ? ((Result.Failure) o).exception : null;
         if (a != null) {
             AppLogger.warn("底栏入口：处理面板内容异常", a);
         }
@@ -270,12 +276,12 @@ public final class StockDetailBarFeature extends PageSyncFeature {
             // Undoes the alpha 0 set in onPopupShown.
             view2.setAlpha(1.0f);
         } catch (final Throwable th3) {
-            b_2.x(th3);
+            ResultKt.createFailure(th3);
         }
         try {
             popupWindow.dismiss();
         } catch (final Throwable th4) {
-            b_2.x(th4);
+            ResultKt.createFailure(th4);
         }
         // Cleared only if no newer request has taken inFlight in the meantime.
         this.inFlight.compareAndSet(i2, 0);
@@ -356,7 +362,7 @@ public final class StockDetailBarFeature extends PageSyncFeature {
                 return null;
             }
             view3 = viewGroup2;
-            if (!y2.i_2.a(view3.getTag(), "gsaux.stockbar.holder")) {
+            if (!Intrinsics.areEqual(view3.getTag(), "gsaux.stockbar.holder")) {
                 return viewGroup2;
             }
         }
@@ -376,18 +382,18 @@ public final class StockDetailBarFeature extends PageSyncFeature {
         try {
             textView2.setId(View.generateViewId());
         } catch (final Throwable th) {
-            b_2.x(th);
+            ResultKt.createFailure(th);
         }
         try {
             textView2.setCompoundDrawables(null, null, null, null);
         } catch (final Throwable th2) {
-            b_2.x(th2);
+            ResultKt.createFailure(th2);
         }
         try {
             // 17 is Gravity.CENTER.
             textView2.setGravity(17);
         } catch (final Throwable th3) {
-            b_2.x(th3);
+            ResultKt.createFailure(th3);
         }
         textView2.setClickable(true);
         textView2.setFocusable(true);
@@ -395,11 +401,11 @@ public final class StockDetailBarFeature extends PageSyncFeature {
             Object unit;
             try {
                 this.openEntry(clicked);
-                unit = j2.m_2.a;
+                unit = Unit.INSTANCE;
             } catch (final Throwable th) {
-                unit = b_2.x(th);
+                unit = ResultKt.createFailure(th);
             }
-            final Throwable a = j2.i_2.a(unit);
+            final Throwable a = unit instanceof Result.Failure ? ((Result.Failure) unit).exception : null;
             if (a != null) {
                 AppLogger.warn("底栏入口：打开智能盯盘失败", a);
             }
@@ -471,9 +477,9 @@ public final class StockDetailBarFeature extends PageSyncFeature {
         }
         // Must be read before removeView below. After that call, indexOfChild returns -1.
         final int index = group.indexOfChild(more);
-        final j2.f_2 refIconSize = this.refIconSize(more);
-        final int intValue3 = ((Number) refIconSize.e).intValue();
-        final int intValue4 = ((Number) refIconSize.f).intValue();
+        final Pair refIconSize = this.refIconSize(more);
+        final int intValue3 = ((Number) refIconSize.getFirst()).intValue();
+        final int intValue4 = ((Number) refIconSize.getSecond()).intValue();
         group.removeView(more);
         final LinearLayout holder = new LinearLayout(more.getContext());
         // 0 is horizontal. 16 is Gravity.CENTER_VERTICAL.
@@ -501,11 +507,11 @@ public final class StockDetailBarFeature extends PageSyncFeature {
             } else {
                 group.addView(holder, layoutParams4);
             }
-            unit = j2.m_2.a;
+            unit = Unit.INSTANCE;
         } catch (final Throwable th) {
-            unit = b_2.x(th);
+            unit = ResultKt.createFailure(th);
         }
-        final Throwable a = j2.i_2.a(unit);
+        final Throwable a = unit instanceof Result.Failure ? ((Result.Failure) unit).exception : null;
         if (a != null) {
             AppLogger.warn("底栏入口：容器塞回盒子失败，回滚", a);
             // Rollback: both views leave the holder so that 更多 can go back into group. An index of
@@ -514,7 +520,7 @@ public final class StockDetailBarFeature extends PageSyncFeature {
                 holder.removeView(entry);
                 holder.removeView(more);
             } catch (final Throwable th2) {
-                b_2.x(th2);
+                ResultKt.createFailure(th2);
             }
             try {
                 int index2;
@@ -525,7 +531,7 @@ public final class StockDetailBarFeature extends PageSyncFeature {
                 }
                 group.addView(more, index2);
             } catch (final Throwable th3) {
-                b_2.x(th3);
+                ResultKt.createFailure(th3);
             }
             return null;
         }
@@ -536,13 +542,13 @@ public final class StockDetailBarFeature extends PageSyncFeature {
             try {
                 group.setLayoutParams(layoutParams5);
             } catch (final Throwable th4) {
-                b_2.x(th4);
+                ResultKt.createFailure(th4);
             }
         }
         try {
             group.requestLayout();
         } catch (final Throwable th5) {
-            b_2.x(th5);
+            ResultKt.createFailure(th5);
         }
         return new PopupFailure(group, holder, more, entry, intValue, intValue3, intValue4);
     }
@@ -557,10 +563,10 @@ public final class StockDetailBarFeature extends PageSyncFeature {
         try {
             root = view.getRootView();
         } catch (final Throwable th) {
-            root = b_2.x(th);
+            root = ResultKt.createFailure(th);
         }
         Object o;
-        if (root instanceof j2.h_2) {
+        if (root instanceof Result.Failure) {
             o = null;
         } else {
             o = root;
@@ -578,10 +584,10 @@ public final class StockDetailBarFeature extends PageSyncFeature {
                 layoutParams = null;
             }
         } catch (final Throwable th2) {
-            layoutParams = b_2.x(th2);
+            layoutParams = ResultKt.createFailure(th2);
         }
         Object o3;
-        if (layoutParams instanceof j2.h_2) {
+        if (layoutParams instanceof Result.Failure) {
             o3 = null;
         } else {
             o3 = layoutParams;
@@ -596,10 +602,10 @@ public final class StockDetailBarFeature extends PageSyncFeature {
                 systemService = null;
             }
         } catch (final Throwable th3) {
-            systemService = b_2.x(th3);
+            systemService = ResultKt.createFailure(th3);
         }
         Object o5;
-        if (systemService instanceof j2.h_2) {
+        if (systemService instanceof Result.Failure) {
             o5 = null;
         } else {
             o5 = systemService;
@@ -667,7 +673,7 @@ public final class StockDetailBarFeature extends PageSyncFeature {
         try {
             popupFailure.holder.removeView((View) popupFailure.entry);
         } catch (final Throwable th) {
-            b_2.x(th);
+            ResultKt.createFailure(th);
         }
         try {
             final ViewParent parent = popupFailure.holder.getParent();
@@ -682,7 +688,7 @@ public final class StockDetailBarFeature extends PageSyncFeature {
                 viewGroup.removeView((View) popupFailure.holder);
             }
         } catch (final Throwable th2) {
-            b_2.x(th2);
+            ResultKt.createFailure(th2);
         }
     }
 
@@ -699,7 +705,7 @@ public final class StockDetailBarFeature extends PageSyncFeature {
             return;
         }
         final int childCount = gridView.getChildCount();
-        final Iterator iterator = A2.a_2.X(0, childCount).iterator();
+        final Iterator iterator = RangesKt.until(0, childCount).iterator();
         Object next;
         do {
             if (!iterator.hasNext()) {
@@ -722,10 +728,10 @@ public final class StockDetailBarFeature extends PageSyncFeature {
                 o2 = (long) n2;
             }
         } catch (final Throwable th) {
-            o2 = b_2.x(th);
+            o2 = ResultKt.createFailure(th);
         }
         final Long fallbackId = (long) n2;
-        final long longValue = ((Number) (o2 instanceof j2.h_2 ? fallbackId : o2)).longValue();
+        final long longValue = ((Number) (o2 instanceof Result.Failure ? fallbackId : o2)).longValue();
         // 有 item 监听就走 performItemClick，否则退回点子项本身
         Object o4;
         try {
@@ -735,10 +741,10 @@ public final class StockDetailBarFeature extends PageSyncFeature {
             declaredField.setAccessible(true);
             o4 = declaredField.get(gridView) != null;
         } catch (final Throwable th2) {
-            o4 = b_2.x(th2);
+            o4 = ResultKt.createFailure(th2);
         }
         Object o5;
-        if (o4 instanceof j2.h_2) {
+        if (o4 instanceof Result.Failure) {
             o5 = Boolean.FALSE;
         } else {
             o5 = o4;
@@ -765,7 +771,7 @@ public final class StockDetailBarFeature extends PageSyncFeature {
         try {
             textView2.setTextColor(textView.getTextColors());
         } catch (final Throwable th) {
-            b_2.x(th);
+            ResultKt.createFailure(th);
         }
         try {
             final Typeface typeface = textView.getTypeface();
@@ -773,48 +779,48 @@ public final class StockDetailBarFeature extends PageSyncFeature {
                 textView2.setTypeface(typeface);
             }
         } catch (final Throwable th2) {
-            b_2.x(th2);
+            ResultKt.createFailure(th2);
         }
         try {
             // Unit 0 is pixels, so the size is copied exactly with no rescaling.
             textView2.setTextSize(0, textView.getTextSize());
         } catch (final Throwable th3) {
-            b_2.x(th3);
+            ResultKt.createFailure(th3);
         }
         try {
             textView2.setLetterSpacing(textView.getLetterSpacing());
         } catch (final Throwable th4) {
-            b_2.x(th4);
+            ResultKt.createFailure(th4);
         }
         try {
             textView2.setTextScaleX(textView.getTextScaleX());
         } catch (final Throwable th5) {
-            b_2.x(th5);
+            ResultKt.createFailure(th5);
         }
         try {
             textView2.setPadding(textView.getPaddingLeft(), textView.getPaddingTop(), textView.getPaddingRight(), textView.getPaddingBottom());
         } catch (final Throwable th6) {
-            b_2.x(th6);
+            ResultKt.createFailure(th6);
         }
         try {
             textView2.setCompoundDrawablePadding(textView.getCompoundDrawablePadding());
         } catch (final Throwable th7) {
-            b_2.x(th7);
+            ResultKt.createFailure(th7);
         }
         try {
             textView2.setIncludeFontPadding(textView.getIncludeFontPadding());
         } catch (final Throwable th8) {
-            b_2.x(th8);
+            ResultKt.createFailure(th8);
         }
         try {
             textView2.setMaxLines(textView.getMaxLines());
         } catch (final Throwable th9) {
-            b_2.x(th9);
+            ResultKt.createFailure(th9);
         }
         try {
             textView2.setEllipsize(textView.getEllipsize());
         } catch (final Throwable th10) {
-            b_2.x(th10);
+            ResultKt.createFailure(th10);
         }
         try {
             final Drawable background = textView.getBackground();
@@ -836,12 +842,12 @@ public final class StockDetailBarFeature extends PageSyncFeature {
             }
             textView2.setBackground(mutate);
         } catch (final Throwable th11) {
-            b_2.x(th11);
+            ResultKt.createFailure(th11);
         }
         try {
             textView2.setBackgroundTintList(textView.getBackgroundTintList());
         } catch (final Throwable th12) {
-            b_2.x(th12);
+            ResultKt.createFailure(th12);
         }
         try {
             final Drawable foreground = textView.getForeground();
@@ -863,33 +869,39 @@ public final class StockDetailBarFeature extends PageSyncFeature {
             }
             textView2.setForeground(mutate2);
         } catch (final Throwable th13) {
-            b_2.x(th13);
+            ResultKt.createFailure(th13);
         }
         try {
             textView2.setAllCaps(false);
         } catch (final Throwable th14) {
-            b_2.x(th14);
+            ResultKt.createFailure(th14);
         }
     }
 
     /**
      * Undoes buildInline. The entry and 更多 leave the holder before the holder leaves the tree, and
-     * then 更多 goes back into group. The box width is put back only when the recorded width was not
-     * -2.
+     * then 更多 goes back into group at the holder's index (appended when the holder is not in group).
+     * The box width is put back only when the recorded width was not -2.
      */
     private final void detach(final PopupFailure popupFailure) {
         final LinearLayout linearLayout = popupFailure.holder;
         final TextView textView = popupFailure.more;
         final ViewGroup viewGroup = popupFailure.group;
+        Object o2;
+        try {
+            o2 = viewGroup.indexOfChild((View) linearLayout);
+        } catch (final Throwable th4) {
+            o2 = ResultKt.createFailure(th4);
+        }
         try {
             linearLayout.removeView((View) popupFailure.entry);
         } catch (final Throwable th) {
-            b_2.x(th);
+            ResultKt.createFailure(th);
         }
         try {
             linearLayout.removeView((View) textView);
         } catch (final Throwable th2) {
-            b_2.x(th2);
+            ResultKt.createFailure(th2);
         }
         try {
             final ViewParent parent = linearLayout.getParent();
@@ -904,16 +916,10 @@ public final class StockDetailBarFeature extends PageSyncFeature {
                 viewGroup2.removeView((View) linearLayout);
             }
         } catch (final Throwable th3) {
-            b_2.x(th3);
-        }
-        Object o2;
-        try {
-            o2 = viewGroup.indexOfChild((View) textView);
-        } catch (final Throwable th4) {
-            o2 = b_2.x(th4);
+            ResultKt.createFailure(th3);
         }
         Object value = -1;
-        if (o2 instanceof j2.h_2) {
+        if (o2 instanceof Result.Failure) {
             o2 = value;
         }
         final int intValue = ((Number) o2).intValue();
@@ -924,7 +930,7 @@ public final class StockDetailBarFeature extends PageSyncFeature {
                 viewGroup.addView((View) textView, intValue);
             }
         } catch (final Throwable th5) {
-            b_2.x(th5);
+            ResultKt.createFailure(th5);
         }
         final ViewGroup.LayoutParams layoutParams = viewGroup.getLayoutParams();
         if (layoutParams != null && popupFailure.originalWidth != -2) {
@@ -932,13 +938,13 @@ public final class StockDetailBarFeature extends PageSyncFeature {
             try {
                 viewGroup.setLayoutParams(layoutParams);
             } catch (final Throwable th6) {
-                b_2.x(th6);
+                ResultKt.createFailure(th6);
             }
         }
         try {
             viewGroup.requestLayout();
         } catch (final Throwable th7) {
-            b_2.x(th7);
+            ResultKt.createFailure(th7);
         }
     }
 
@@ -1027,7 +1033,7 @@ public final class StockDetailBarFeature extends PageSyncFeature {
                     } else {
                         string = null;
                     }
-                    if (y2.i_2.a(string, "\u667a\u80fd\u76ef\u76d8")) {
+                    if (Intrinsics.areEqual(string, "\u667a\u80fd\u76ef\u76d8")) {
                         return textView;
                     }
                 }
@@ -1108,7 +1114,7 @@ public final class StockDetailBarFeature extends PageSyncFeature {
             } else {
                 string = null;
             }
-            if (y2.i_2.a((Object) string, (Object) s)) {
+            if (Intrinsics.areEqual((Object) string, (Object) s)) {
                 return textView;
             }
         }
@@ -1169,12 +1175,12 @@ public final class StockDetailBarFeature extends PageSyncFeature {
         Object drawableObj;
         try {
             final Drawable[] compoundDrawables = textView.getCompoundDrawables();
-            drawableObj = (Drawable) l_2.o0(1, compoundDrawables);
+            drawableObj = (Drawable) ArraysKt.getOrNull(compoundDrawables, 1);
         } catch (final Throwable th) {
-            drawableObj = b_2.x(th);
+            drawableObj = ResultKt.createFailure(th);
         }
         Object o;
-        if (drawableObj instanceof j2.h_2) {
+        if (drawableObj instanceof Result.Failure) {
             o = null;
         } else {
             o = drawableObj;
@@ -1197,10 +1203,10 @@ public final class StockDetailBarFeature extends PageSyncFeature {
                 value = null;
             }
         } catch (final Throwable th2) {
-            value = b_2.x(th2);
+            value = ResultKt.createFailure(th2);
         }
         Object o2;
-        if (value instanceof j2.h_2) {
+        if (value instanceof Result.Failure) {
             o2 = null;
         } else {
             o2 = value;
@@ -1230,7 +1236,7 @@ public final class StockDetailBarFeature extends PageSyncFeature {
             if ((view2 = viewGroup2) == null) {
                 return null;
             }
-            if (!y2.i_2.a(view2.getTag(), "gsaux.stockbar.holder")) {
+            if (!Intrinsics.areEqual(view2.getTag(), "gsaux.stockbar.holder")) {
                 continue;
             }
             return viewGroup;
@@ -1248,10 +1254,10 @@ public final class StockDetailBarFeature extends PageSyncFeature {
         try {
             forName = Class.forName("android.widget.PopupWindow", false, cl);
         } catch (final Throwable th) {
-            forName = b_2.x(th);
+            forName = ResultKt.createFailure(th);
         }
         Object o2;
-        if (forName instanceof j2.h_2) {
+        if (forName instanceof Result.Failure) {
             o2 = null;
         } else {
             o2 = forName;
@@ -1290,11 +1296,11 @@ public final class StockDetailBarFeature extends PageSyncFeature {
         Object unit;
         try {
             stockDetailBarFeature.onPopupShown(chain.getThisObject());
-            unit = j2.m_2.a;
+            unit = Unit.INSTANCE;
         } catch (final Throwable th) {
-            unit = b_2.x(th);
+            unit = ResultKt.createFailure(th);
         }
-        final Throwable a = j2.i_2.a(unit);
+        final Throwable a = unit instanceof Result.Failure ? ((Result.Failure) unit).exception : null;
         if (a != null) {
             AppLogger.warn("底栏入口：处理弹层显示异常", a);
         }
@@ -1336,11 +1342,11 @@ public final class StockDetailBarFeature extends PageSyncFeature {
         try {
             final List args = chain.getArgs();
             stockDetailBarFeature.clampWindowDim(args);
-            unit = j2.m_2.a;
+            unit = Unit.INSTANCE;
         } catch (final Throwable th) {
-            unit = b_2.x(th);
+            unit = ResultKt.createFailure(th);
         }
-        final Throwable a = j2.i_2.a(unit);
+        final Throwable a = unit instanceof Result.Failure ? ((Result.Failure) unit).exception : null;
         if (a != null) {
             AppLogger.warn("底栏入口：压住宿主调暗失败", a);
         }
@@ -1419,9 +1425,9 @@ public final class StockDetailBarFeature extends PageSyncFeature {
         try {
             unit = textView.performClick();
         } catch (final Throwable th) {
-            unit = b_2.x(th);
+            unit = ResultKt.createFailure(th);
         }
-        final Throwable a = j2.i_2.a(unit);
+        final Throwable a = unit instanceof Result.Failure ? ((Result.Failure) unit).exception : null;
         if (a != null) {
             AppLogger.warn("底栏入口：采集图标时打开面板失败", a);
         }
@@ -1462,7 +1468,7 @@ public final class StockDetailBarFeature extends PageSyncFeature {
         }
         final GridView menuGrid = this.findMenuGrid(contentView);
         if (menuGrid == null) {
-            AppLogger.warn("底栏入口：这次弹层里没有 " + l_2.r0(StockBarIds.MENU_GRID_NAMES, null, null, 63) + "，不是更多面板", null);
+            AppLogger.warn("底栏入口：这次弹层里没有 " + ArraysKt.joinToString(StockBarIds.MENU_GRID_NAMES, ", ", "", "", -1, "...", null) + "，不是更多面板", null);
             return;
         }
         final Object o3 = null;
@@ -1470,10 +1476,10 @@ public final class StockDetailBarFeature extends PageSyncFeature {
         try {
             rootView = contentView.getRootView();
         } catch (final Throwable th) {
-            rootView = b_2.x(th);
+            rootView = ResultKt.createFailure(th);
         }
         Object o4;
-        if (rootView instanceof j2.h_2) {
+        if (rootView instanceof Result.Failure) {
             o4 = o3;
         } else {
             o4 = rootView;
@@ -1486,7 +1492,7 @@ public final class StockDetailBarFeature extends PageSyncFeature {
         try {
             view.setAlpha(0.0f);
         } catch (final Throwable th2) {
-            b_2.x(th2);
+            ResultKt.createFailure(th2);
         }
         // get, not getAndSet: the snapshot must stay for clampWindowDim and for the final restore
         // in attemptHandle.
@@ -1549,12 +1555,12 @@ public final class StockDetailBarFeature extends PageSyncFeature {
             try {
                 group.setLayoutParams(layoutParams);
             } catch (final Throwable th) {
-                b_2.x(th);
+                ResultKt.createFailure(th);
             }
             try {
                 group.requestLayout();
             } catch (final Throwable th2) {
-                b_2.x(th2);
+                ResultKt.createFailure(th2);
             }
             this.noteChange();
             AppLogger.info("底栏入口：宿主把「更多」盒子宽度改回去了，已重新加宽（买卖重新让位）");
@@ -1562,12 +1568,12 @@ public final class StockDetailBarFeature extends PageSyncFeature {
         Object drawableObj;
         try {
             final Drawable[] compoundDrawables = popupFailure.entry.getCompoundDrawables();
-            drawableObj = (Drawable) l_2.o0(1, compoundDrawables);
+            drawableObj = (Drawable) ArraysKt.getOrNull(compoundDrawables, 1);
         } catch (final Throwable th3) {
-            drawableObj = b_2.x(th3);
+            drawableObj = ResultKt.createFailure(th3);
         }
         Object o2;
-        if (drawableObj instanceof j2.h_2) {
+        if (drawableObj instanceof Result.Failure) {
             o2 = null;
         } else {
             o2 = drawableObj;
@@ -1582,16 +1588,16 @@ public final class StockDetailBarFeature extends PageSyncFeature {
      * square. If either side is still missing, both sides fall back. For example, density 3 gives
      * 22 * 3 + 0.5 = 66.5, so 66 px each side.
      */
-    private final j2.f_2 refIconSize(final TextView textView) {
+    private final Pair refIconSize(final TextView textView) {
         Object drawableObj;
         try {
             final Drawable[] compoundDrawables = textView.getCompoundDrawables();
-            drawableObj = (Drawable) l_2.o0(1, compoundDrawables);
+            drawableObj = (Drawable) ArraysKt.getOrNull(compoundDrawables, 1);
         } catch (final Throwable th) {
-            drawableObj = b_2.x(th);
+            drawableObj = ResultKt.createFailure(th);
         }
         Object o;
-        if (drawableObj instanceof j2.h_2) {
+        if (drawableObj instanceof Result.Failure) {
             o = null;
         } else {
             o = drawableObj;
@@ -1626,10 +1632,10 @@ public final class StockDetailBarFeature extends PageSyncFeature {
                 }
                 value = boundsWidth;
             } catch (final Throwable th2) {
-                value = b_2.x(th2);
+                value = ResultKt.createFailure(th2);
             }
             final Integer value2 = 0;
-            if (value instanceof j2.h_2) {
+            if (value instanceof Result.Failure) {
                 value = value2;
             }
             n = ((Number) value).intValue();
@@ -1651,10 +1657,10 @@ public final class StockDetailBarFeature extends PageSyncFeature {
                 }
                 value = boundsHeight;
             } catch (final Throwable th3) {
-                value = b_2.x(th3);
+                value = ResultKt.createFailure(th3);
             }
             final Integer value3 = 0;
-            if (value instanceof j2.h_2) {
+            if (value instanceof Result.Failure) {
                 value = value3;
             }
             intrinsicHeight = ((Number) value).intValue();
@@ -1665,7 +1671,7 @@ public final class StockDetailBarFeature extends PageSyncFeature {
         }
         final Integer width = n;
         final Integer height = intrinsicHeight;
-        return new j2.f_2(width, height);
+        return new Pair(width, height);
     }
 
     // 缓存值：0 = 未解析，-1 = 解析过但找不到
@@ -1677,7 +1683,7 @@ public final class StockDetailBarFeature extends PageSyncFeature {
             case BOTTOM_BAR -> menuItemTextIdCache = this.bottomBarIdCache;
             case MENU_GRID -> menuItemTextIdCache = this.menuGridIdCache;
             case MENU_ITEM_TEXT -> menuItemTextIdCache = this.menuItemTextIdCache;
-            default -> throw new H1.c_2();
+            default -> throw new NoWhenBranchMatchedException();
         }
         if (menuItemTextIdCache != 0) {
             if (menuItemTextIdCache > 0) {
@@ -1703,7 +1709,7 @@ public final class StockDetailBarFeature extends PageSyncFeature {
             case BOTTOM_BAR -> this.bottomBarIdCache = cached;
             case MENU_GRID -> this.menuGridIdCache = cached;
             case MENU_ITEM_TEXT -> this.menuItemTextIdCache = cached;
-            default -> throw new H1.c_2();
+            default -> throw new NoWhenBranchMatchedException();
         }
         return n;
     }
@@ -1716,10 +1722,10 @@ public final class StockDetailBarFeature extends PageSyncFeature {
         try {
             o = context.getResources().getIdentifier(s, "id", "com.guosen.android");
         } catch (final Throwable th) {
-            o = b_2.x(th);
+            o = ResultKt.createFailure(th);
         }
         final Integer fallback = 0;
-        if (o instanceof j2.h_2) {
+        if (o instanceof Result.Failure) {
             o = fallback;
         }
         return ((Number) o).intValue();
@@ -1751,14 +1757,14 @@ public final class StockDetailBarFeature extends PageSyncFeature {
                 final ViewManager manager = windowSnapshot.manager;
                 if (manager != null) {
                     manager.updateViewLayout(view, (ViewGroup.LayoutParams) params);
-                    unit = j2.m_2.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     unit = null;
                 }
             } catch (final Throwable th) {
-                unit = b_2.x(th);
+                unit = ResultKt.createFailure(th);
             }
-            final Throwable a = j2.i_2.a(unit);
+            final Throwable a = unit instanceof Result.Failure ? ((Result.Failure) unit).exception : null;
             if (a != null) {
                 AppLogger.warn("底栏入口：还原宿主窗口失败", a);
             }
@@ -1770,7 +1776,7 @@ public final class StockDetailBarFeature extends PageSyncFeature {
         try {
             view.setAlpha(windowSnapshot.viewAlpha);
         } catch (final Throwable th2) {
-            b_2.x(th2);
+            ResultKt.createFailure(th2);
         }
     }
 
@@ -1860,7 +1866,7 @@ public final class StockDetailBarFeature extends PageSyncFeature {
         final Map<ViewGroup, PopupFailure> map = this.injected;
         final List c0;
         synchronized (map) {
-            c0 = m_2.C0((Iterable) this.injected.values());
+            c0 = CollectionsKt.toList(this.injected.values());
             this.injected.clear();
         }
         if (c0.isEmpty()) {
@@ -1872,7 +1878,7 @@ public final class StockDetailBarFeature extends PageSyncFeature {
             try {
                 this.detach(popupFailure);
             } catch (final Throwable th) {
-                b_2.x(th);
+                ResultKt.createFailure(th);
             }
         }
         this.noteChange();
@@ -1899,10 +1905,10 @@ public final class StockDetailBarFeature extends PageSyncFeature {
                 decorViewObj = null;
             }
         } catch (final Throwable th) {
-            decorViewObj = b_2.x(th);
+            decorViewObj = ResultKt.createFailure(th);
         }
         Object o2;
-        if (decorViewObj instanceof j2.h_2) {
+        if (decorViewObj instanceof Result.Failure) {
             o2 = null;
         } else {
             o2 = decorViewObj;
@@ -1920,9 +1926,9 @@ public final class StockDetailBarFeature extends PageSyncFeature {
                         try {
                             unit = this.syncBar(barView);
                         } catch (final Throwable th2) {
-                            unit = b_2.x(th2);
+                            unit = ResultKt.createFailure(th2);
                         }
-                        final Throwable a = j2.i_2.a(unit);
+                        final Throwable a = unit instanceof Result.Failure ? ((Result.Failure) unit).exception : null;
                         if (a != null) {
                             AppLogger.warn("底栏入口：同步底栏失败", a);
                             unit = Boolean.FALSE;
