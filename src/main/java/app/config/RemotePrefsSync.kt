@@ -1,9 +1,27 @@
 package app.config
 
+import actions.IntRunnable
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
+import app.config.ConfigStore.mainHandler
+import app.config.ConfigStore.prefsListener
+import app.config.ConfigStore.remotePrefs as activePrefs
 import app.config2.AppLogger
 import io.github.libxposed.service.XposedService
+
+/**
+ * ServiceState 的监听者，按 kind 分发：0 = 切换配置后端（arg 为本地 SharedPreferences），
+ * 1 = 把框架是否已连接写入 MutableState（arg）。
+ */
+class RemotePrefsSync(@JvmField val kind: Int, @JvmField val arg: Any) {
+    fun onServiceChanged(service: XposedService?) {
+        @Suppress("UNCHECKED_CAST")
+        when (kind) {
+            0 -> onServiceChanged(arg as SharedPreferences, service)
+            else -> onServiceConnected(arg as MutableState<Boolean>, service)
+        }
+    }
+}
 
 // 框架(host)连上 / 断开时, 在 remote 与本地之间切换, 并在 remote 为空时迁移本地暂存的配置
 private fun onServiceChanged(local: SharedPreferences, service: XposedService?) {
@@ -45,7 +63,7 @@ private fun onServiceChanged(local: SharedPreferences, service: XposedService?) 
     } else {
         AppLogger.warn("配置后端 = LOCAL（框架未连接，改动暂存在本地）", null)
     }
-    mainHandler.post { onFrameworkChanged() }
+    mainHandler.post(IntRunnable(1))
 }
 
 // 把框架是否已连接写入 state
