@@ -9,6 +9,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.config2.AppLogger;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 import tasks.Task;
 
 /**
@@ -24,7 +27,7 @@ public final class ConfigStore {
     public static final PrefsChangeListener prefsListener = new PrefsChangeListener();
 
     /** 在 Editor 上执行 [block] 并提交；失败时记录日志并返回 false。 */
-    public static boolean editConfig(x2.c_2 block) {
+    public static boolean editConfig(Function1 block) {
         // Remote preferences win whenever present. Returns false if neither source exists, for
         // example before init.
         SharedPreferences target = remotePrefs;
@@ -37,14 +40,14 @@ public final class ConfigStore {
         Object result;
         try {
             SharedPreferences.Editor editor = target.edit();
-            block.k(editor);
+            block.invoke(editor);
             result = editor.commit();
         } catch (Throwable e) {
-            result = W0.b_2.x(e);
+            result = ResultKt.createFailure(e);
         }
         // A thrown exception and the commit result both pass through result. Any error found is
         // logged and reported as false.
-        Throwable error = j2.i_2.a(result);
+        Throwable error = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (error != null) {
             AppLogger.warn("写入配置失败", error);
             result = Boolean.FALSE;
@@ -54,7 +57,7 @@ public final class ConfigStore {
     }
 
     /** 360ms 后执行写入任务；期间再次调用会取消前一个任务。 */
-    public static void scheduleWrite(x2.c_2 block) {
+    public static void scheduleWrite(Function1 block) {
         AtomicReference pending = pendingWrite;
         // The old task is taken and cleared in one step before it is cancelled. Calls at 0 ms and
         // 200 ms leave only the second, which runs at 560 ms.
@@ -114,14 +117,14 @@ public final class ConfigStore {
             // prefsListener is a static field because SharedPreferences keeps registered listeners
             // only weakly.
             sharedPreferences.registerOnSharedPreferenceChangeListener(prefsListener);
-            ServiceObserver observer = new ServiceObserver(0, sharedPreferences);
+            RemotePrefsSync observer = new RemotePrefsSync(0, sharedPreferences);
             ServiceState.listeners.add(observer);
             // The current service is delivered at once rather than waiting for the next bind. A
             // failure is swallowed and init still counts as done.
             try {
                 observer.onServiceChanged(ServiceState.service);
             } catch (Throwable e) {
-                W0.b_2.x(e);
+                ResultKt.createFailure(e);
             }
         }
     }

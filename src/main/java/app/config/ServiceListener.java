@@ -6,6 +6,8 @@ import io.github.libxposed.service.XposedService;
 import io.github.libxposed.service.XposedServiceHelper;
 
 import app.config2.AppLogger;
+import kotlin.Result;
+import kotlin.ResultKt;
 import tasks.Task;
 
 /**
@@ -14,15 +16,15 @@ import tasks.Task;
 public final class ServiceListener implements XposedServiceHelper.OnServiceListener {
     @Override
     public final void onServiceBind(XposedService service) {
-        // If building the description throws, info holds the W0.b_2.x result instead, and a j2.h_2
-        // value is shown as the placeholder text.
+        // If building the description throws, info holds the ResultKt.createFailure result instead,
+        // and a Result.Failure value is shown as the placeholder text.
         Object info;
         try {
             info = service.getFrameworkName() + " " + service.getFrameworkVersion() + " (api " + service.getApiVersion() + ")";
         } catch (Throwable e) {
-            info = W0.b_2.x(e);
+            info = ResultKt.createFailure(e);
         }
-        String text = (String) (info instanceof j2.h_2 ? "(信息不可读)" : info);
+        String text = (String) (info instanceof Result.Failure ? "(信息不可读)" : info);
         AppLogger.info("已连接框架服务：" + text);
         // Stored before task 4 runs or is posted, so the new service is already recorded when the
         // task executes.

@@ -3,8 +3,6 @@ package io.github.CalroZo.GSAuxiliary.app;
 import app.config.ConfigStore;
 import app.config.ServiceMode;
 
-import app.ui.BranchAction;
-
 import formatting.EntryFormatter;
 
 import android.content.ContentProvider;
@@ -68,7 +66,7 @@ public final class DebugConfigProvider extends ContentProvider {
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         ensurePrivileged();
         // 优先读远程后端，没有时读本地后端
-        SharedPreferences src = ConfigStore.activePrefs != null ? ConfigStore.activePrefs : ConfigStore.prefs;
+        SharedPreferences src = ConfigStore.remotePrefs != null ? ConfigStore.remotePrefs : ConfigStore.prefs;
         Map<String, ?> all = src != null ? src.getAll() : null;
         // Null prefs or a null map become an empty map, which makes the raw column "(empty)".
         if (all == null) {
@@ -84,7 +82,7 @@ public final class DebugConfigProvider extends ContentProvider {
             COL_ENABLED, COL_COLOR, COL_SCOPE_STRATEGY, COL_LOG_LEVEL, COL_BACKEND, COL_RAW,
             COL_STG_DIRECT, COL_STG_SWIPE, COL_STG_SELECT_ALL, COL_STG_STOCK_FILTER, COL_STOCK_BAR_ENTRY,
         });
-        ServiceMode mode = ConfigStore.activePrefs != null
+        ServiceMode mode = ConfigStore.remotePrefs != null
             ? ServiceMode.REMOTE
             : (ConfigStore.prefs != null ? ServiceMode.LOCAL : ServiceMode.NONE);
         // Values must stay in the same order as the column array. Booleans are exported as 1/0,
@@ -129,7 +127,7 @@ public final class DebugConfigProvider extends ContentProvider {
         Ref.IntRef count = new Ref.IntRef();
         // Only known column names are written and counted. Example: {enabled=1, foo=2} returns 1,
         // and foo is ignored.
-        ConfigStore.editConfig(new BranchAction(values, 15, count));
+        ConfigStore.editConfig(editor -> applyUpdate(values, count, (SharedPreferences.Editor) editor));
         return count.element;
     }
 
