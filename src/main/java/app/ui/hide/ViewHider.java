@@ -10,6 +10,8 @@ import util.MapFactory;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 import app.config2.AppLogger;
 
 /**
@@ -26,9 +28,9 @@ public final class ViewHider {
     public final String tag;
 
     /** 保存每个控件的原始状态（可见性和布局参数）。 */
-    public final Map<View, ViewSnapshot> snapshots = MapFactory.create();
+    public final Map<View, ViewSnapshot> snapshots = MapFactory.newSyncMap();
     /** 每个控件在父容器中的原始位置索引，还原时挪回原位。 */
-    public final Map<View, Integer> parentIndexes = MapFactory.create();
+    public final Map<View, Integer> parentIndexes = MapFactory.newSyncMap();
 
     public ViewHider(String tag) {
         this.tag = tag;
@@ -98,13 +100,13 @@ public final class ViewHider {
         List<Map.Entry<View, ViewSnapshot>> entries;
         synchronized (snapshots) {
             // Both maps are copied and cleared under their locks, then applied outside them.
-            entries = k2.m_2.C0((Iterable) snapshots.entrySet());
+            entries = CollectionsKt.toList((Iterable) snapshots.entrySet());
             snapshots.clear();
         }
 
         List<Map.Entry<View, Integer>> orderEntries;
         synchronized (parentIndexes) {
-            orderEntries = k2.m_2.C0((Iterable) parentIndexes.entrySet());
+            orderEntries = CollectionsKt.toList((Iterable) parentIndexes.entrySet());
             parentIndexes.clear();
         }
         for (Map.Entry<View, Integer> orderEntry : orderEntries) {

@@ -11,6 +11,10 @@ import android.widget.TextView;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+
 /**
  * 控件树遍历与查找工具（隐藏功能的基础设施）。
  */
@@ -18,7 +22,7 @@ public abstract class ViewUtils {
 
     /** 保存每个 Activity 的 ID 缓存 */
     public static final Map<Activity, ResourceIdCache> idCaches =
-            MapFactory.create();
+            MapFactory.newSyncMap();
 
     /** [dpToPx] dp -> px（按当前屏幕密度）。 */
     public static int dpToPx(View view, int dp) {
@@ -28,27 +32,27 @@ public abstract class ViewUtils {
     }
 
     /** [findView] 前序深度优先找第一个满足条件的视图（自身优先），找不到返回 null。 */
-    public static View findView(View view, x2.c_2 predicate) {
-        y2.r_2 holder = new y2.r_2();
+    public static View findView(View view, Function1<? super View, ?> predicate) {
+        Ref.ObjectRef<View> holder = new Ref.ObjectRef<>();
         forEachChild(view, child -> {
             // 已经找到就不再往下走
-            if (holder.e != null) {
+            if (holder.element != null) {
                 return true;
             }
-            if ((Boolean) predicate.k(child)) {
-                holder.e = child;
+            if ((Boolean) predicate.invoke(child)) {
+                holder.element = child;
                 return true;
             }
             return false;
         });
-        return (View) holder.e;
+        return holder.element;
     }
 
     /** [forEachChild] 纯递归前序遍历；回调返回 true 时不再深入该节点的子树。 */
-    public static void forEachChild(View view, x2.c_2 action) {
+    public static void forEachChild(View view, Function1<? super View, ?> action) {
         // Recursion depth equals tree depth. A true result skips only this node's children, not
         // its siblings.
-        if ((Boolean) action.k(view)) {
+        if ((Boolean) action.invoke(view)) {
             return;
         }
         if (view instanceof ViewGroup) {
@@ -140,16 +144,16 @@ public abstract class ViewUtils {
     }
 
     /** [appendTree] 递归追加控件树的文字描述（总量 140、深度 14 上限，有 idCache 时把 id 换成资源名）。 */
-    public static final void appendTree(y2.p_2 count, View root, StringBuilder sb, ResourceIdCache idCache, View node, int depth) {
+    public static final void appendTree(Ref.IntRef count, View root, StringBuilder sb, ResourceIdCache idCache, View node, int depth) {
         // count is shared across the whole recursion, so at most 140 nodes are written, in
         // preorder. Depths above 14 are cut off.
-        if (count.e >= 140 || depth > 14) {
+        if (count.element >= 140 || depth > 14) {
             return;
         }
-        count.e++;
+        count.element++;
         Rect rect = getRectInRoot(root, node);
         // 缩进 + 类名 + id
-        sb.append(G2.j_2.a0(depth, "  "));
+        sb.append(StringsKt.repeat("  ", depth));
         sb.append(node.getClass().getSimpleName());
         sb.append(" #");
         String id = null;
@@ -179,7 +183,7 @@ public abstract class ViewUtils {
         }
         String text = getVisibleText(node);
         if (text != null) {
-            sb.append(" \"").append(G2.c_2.n0(24, text)).append('"');
+            sb.append(" \"").append(StringsKt.take(text, 24)).append('"');
         }
         sb.append('\n');
         if (node instanceof ViewGroup) {
@@ -197,7 +201,7 @@ public abstract class ViewUtils {
         CharSequence text;
         String result;
         if ((view instanceof TextView) && (text = ((TextView) view).getText()) != null) {
-            result = G2.c_2.o0(text.toString()).toString();
+            result = StringsKt.trim((CharSequence) text.toString()).toString();
             // Whitespace-only text ends up empty and also gives null.
             return result.length() > 0 ? result : null;
         }
