@@ -1,10 +1,6 @@
 package io.github.CalroZo.GSAuxiliary.feature.home;
 
-import app.ui.BranchAction;
-
 import finders.EntryGridFinder;
-
-import app.main.FeatureHandler;
 
 import homepage.HomeIds;
 
@@ -21,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.Window;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import io.github.CalroZo.GSAuxiliary.core.ConfigSnapshot;
@@ -110,7 +107,7 @@ public final class HomeBannerFeature extends UiCleanFeature {
             // return false.
             return true;
         }
-        ResourceIdCache ids = ViewUtils.idCaches(activity, "com.guosen.android");
+        ResourceIdCache ids = ViewUtils.getIdCache(activity, "com.guosen.android");
         // 1) 优先按真实 ID 找
         int bannerId = ids.findFirstId(HomeIds.bannerIds);
         if (bannerId != 0) {
@@ -269,12 +266,23 @@ public final class HomeBannerFeature extends UiCleanFeature {
         if (pw > 0 && v.getWidth() < pw * 0.6f) {
             return false;                              // 不是通栏
         }
-        if (ViewUtils.findView(v, new FeatureHandler(6)) == null) {
+        // 范围内要有图：ImageView，或带顶部图标的 TextView
+        if (ViewUtils.findView(v, it -> it instanceof ImageView
+                || (it instanceof TextView && ((TextView) it).getCompoundDrawables()[1] != null)) == null) {
             return false;
         }
         // 统计横幅范围内的文案条数
         ArrayList<View> desc = new ArrayList();
-        ViewUtils.forEachChild(v, new BranchAction(desc, 22, new FeatureHandler(1)));
+        ViewUtils.forEachChild(v, cur -> {
+            // 收满 64 个就不再往下走
+            if (desc.size() >= 64) {
+                return true;
+            }
+            if (hasTextView(cur)) {
+                desc.add(cur);
+            }
+            return false;
+        });
         int _c = 0;
         for (Object e : desc) {
             Rect _rr = ViewUtils.getRectInRoot(v, (View) e);

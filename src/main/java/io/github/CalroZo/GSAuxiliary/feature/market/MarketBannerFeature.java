@@ -4,7 +4,7 @@ import finders.EntryGridFinder;
 
 import app.hook.ModuleContext;
 
-import listeners.ConfigSnapshotListener;
+import listener.ConfigSnapshotListener;
 
 import app.config2.AppLogger;
 
@@ -108,7 +108,7 @@ public final class MarketBannerFeature extends UiCleanFeature {
         if (r == null) {
             return true;
         }
-        ResourceIdCache ids = ViewUtils.idCaches(activity, "com.guosen.android");
+        ResourceIdCache ids = ViewUtils.getIdCache(activity, "com.guosen.android");
         String[] stringArray = MainActViewIds.marketsViewIds;
         // Only the first three marketsViewIds are checked, so the array needs at least three
         // entries.
@@ -297,13 +297,13 @@ public final class MarketBannerFeature extends UiCleanFeature {
         // already GONE with height 0 is skipped, so its collapsed state is not saved over the
         // earlier one.
         if (layoutParams != null && (v.getVisibility() != View.GONE || layoutParams.height != 0)) {
-            // saveState runs before any change, so it records the state from before the collapse.
-            patcher.saveState(v);
+            // saveSnapshot runs before any change, so it records the state from before the collapse.
+            patcher.saveSnapshot(v);
             v.setVisibility(View.GONE);
             layoutParams.height = 0;
             v.requestLayout();
             patcher.bumpRevision();
-            String description = ViewHider.describe(v);
+            String description = ViewHider.describeView(v);
             AppLogger.info(patcher.tag + "：收起 " + why + "（高度归零 + GONE，" + description + "）");
         }
         // Holds the view that was actually collapsed, which may be the list row, so alreadyHidden

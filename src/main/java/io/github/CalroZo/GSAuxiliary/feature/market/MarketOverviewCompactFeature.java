@@ -91,7 +91,7 @@ public final class MarketOverviewCompactFeature extends UiCleanFeature {
             if (r == null) {
                 return true;
             }
-            ResourceIdCache ids = ViewUtils.idCaches(activity, "com.guosen.android");
+            ResourceIdCache ids = ViewUtils.getIdCache(activity, "com.guosen.android");
             // 先确认当前显示的是行情市场页，再压缩
             String[] stringArray = MainActViewIds.marketsViewIds;
             // Only the first three marketsViewIds are checked, so the array needs at least three

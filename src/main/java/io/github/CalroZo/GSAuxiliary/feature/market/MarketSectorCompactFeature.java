@@ -2,9 +2,9 @@ package io.github.CalroZo.GSAuxiliary.feature.market;
 
 import M.PlacementLambda;
 
-import U1.AppLogger;
+import app.config2.AppLogger;
 
-import Y1.MainActViewIds;
+import app.mainui.ids.MainActViewIds;
 
 import android.app.Activity;
 import android.view.View;
@@ -18,7 +18,7 @@ import app.ui.hide.ResourceIdCache;
 import io.github.CalroZo.GSAuxiliary.core.ConfigSnapshot;
 import io.github.CalroZo.GSAuxiliary.feature.uiclean.UiCleanFeature;
 
-import j2.Failure;
+import kotlin.Result.Failure;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -26,15 +26,13 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import k2.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
-import S1.Logger;
+import logging.Logger;
 
-import V1.ModuleContext;
+import app.hook.ModuleContext;
 
-import W0.ErrorLogger;
-
-import W1.FeatureHandler;
+import kotlin.ResultKt;
 
 /**
  * 行情页板块区限高：找到板块区（等宽子项网格）后把高度限为原高度的一半，只露出 3/6 项。
@@ -47,7 +45,7 @@ public final class MarketSectorCompactFeature extends UiCleanFeature {
     private final String id = ID;
     private final String title = "行情市场板块只留三项";
     private final String[] pages = MainActViewIds.activityNames;
-    private final String[] idNames = (String[]) ArrayUtils.concat(ArrayUtils.concat(MainActViewIds.marketsViewIds, MainActViewIds.bkViewIds), new String[]{"tv_item_bkhq_overview_name"});
+    private final String[] idNames = (String[]) ArraysKt.plus(ArraysKt.plus(MainActViewIds.marketsViewIds, MainActViewIds.bkViewIds), new String[]{"tv_item_bkhq_overview_name"});
 
     /**
      * A weak reference lets a detached group be collected.
@@ -92,7 +90,7 @@ public final class MarketSectorCompactFeature extends UiCleanFeature {
             Window window = activity.getWindow();
             decorView = window != null ? window.getDecorView() : null;
         } catch (Throwable throwable) {
-            decorView = ErrorLogger.createFailure(throwable);
+            decorView = ResultKt.createFailure(throwable);
         }
         // A failure from getWindow is handled like a missing window and returns true.
         if (decorView instanceof Failure) {
@@ -193,7 +191,7 @@ public final class MarketSectorCompactFeature extends UiCleanFeature {
             if (childAt.getWidth() > 0) {
                 arrayList.add(Integer.valueOf(childAt.getWidth()));
             }
-            if (ViewUtils.findView(childAt, new FeatureHandler(5)) instanceof TextView) {
+            if (ViewUtils.findView(childAt, it -> it instanceof TextView && ViewUtils.getVisibleText(it) != null) instanceof TextView) {
                 textCount++;
             }
         }
@@ -204,7 +202,7 @@ public final class MarketSectorCompactFeature extends UiCleanFeature {
         }
         int textChildCount = 0;
         for (int index = 0; index < childCount; index++) {
-            Map cache = ViewUtils.cache;
+            Map cache = ViewUtils.idCaches;
             if (ViewUtils.hasTextChild(viewGroup.getChildAt(index))) {
                 textChildCount++;
             }
@@ -256,8 +254,8 @@ public final class MarketSectorCompactFeature extends UiCleanFeature {
         if (limit < 1) {
             limit = 1;
         }
-        getPatcher().limitHeight(view, limit, "板块区");
-        Logger logger = AppLogger.INSTANCE;
+        getPatcher().setHeight(view, limit, "板块区");
+        Logger logger = AppLogger.sink;
         AppLogger.info(getId() + "：板块区限高 " + height + "px -> " + limit + "px（保留 3/6 项）");
         return true;
     }
