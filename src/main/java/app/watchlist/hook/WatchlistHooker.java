@@ -21,7 +21,7 @@ public final class WatchlistHooker implements XposedInterface.Hooker {
     }
 
     @Override // io.github.libxposed.api.XposedInterface.Hooker
-    public final Object intercept(final XposedInterface.Chain chain) {
+    public final Object intercept(final XposedInterface.Chain chain) throws Throwable {
         // kind selects which of the feature's hook bodies handles the call
         switch (this.kind) {
             case 0:
