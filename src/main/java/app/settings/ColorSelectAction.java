@@ -2,12 +2,14 @@ package app.settings;
 
 import android.content.SharedPreferences;
 import app.config.ConfigStore;
-import app.ui.components.PreferenceWriter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Stores this preset colour through ConfigStore.editConfig, using a PreferenceWriter of kind 2.
+ * Stores this preset colour as "color" through ConfigStore.editConfig.
  */
-public final class ColorSelectAction implements x2.a_2 {
+public final class ColorSelectAction implements Function0<Object> {
     public final int color;
 
     public ColorSelectAction(int color) {
@@ -15,9 +17,13 @@ public final class ColorSelectAction implements x2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         SharedPreferences prefs = ConfigStore.prefs;
-        ConfigStore.editConfig(new PreferenceWriter(this.color, 2));
-        return j2.m_2.a;
+        Function1<SharedPreferences.Editor, Unit> writeColor = editor -> {
+            editor.putInt("color", this.color);
+            return Unit.INSTANCE;
+        };
+        ConfigStore.editConfig(writeColor);
+        return Unit.INSTANCE;
     }
 }

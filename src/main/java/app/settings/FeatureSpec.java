@@ -1,7 +1,7 @@
 package app.settings;
 
-import checks.Intrinsics;
-import common.MapFactory;
+import kotlin.jvm.internal.Intrinsics;
+import util.MapFactory;
 
 /**
  * Immutable description of one feature toggle. equals compares every field and hashCode mixes the
@@ -56,7 +56,7 @@ public final class FeatureSpec {
         int hashCombine3 = MapFactory.hashCombine(this.summaryRes, hashCombine2, 31);
         int hashCombine4 = MapFactory.hashCombine(this.switchTitleRes, hashCombine3, 31);
         int hashCombine5 = MapFactory.hashCombine(this.switchSummaryRes, hashCombine4, 31);
-        int m2 = MapFactory.hashFinish((this.enableKey.hashCode() + hashCombine5) * 31, 31, false);
+        int m2 = MapFactory.hashBoolean((this.enableKey.hashCode() + hashCombine5) * 31, 31, false);
         Integer num = this.detailTitleRes;
         // A null detail resource adds 0, consistent with areEqual treating two nulls as equal.
         int hashCode = (m2 + (num == null ? 0 : num.hashCode())) * 31;

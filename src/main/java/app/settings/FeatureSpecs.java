@@ -2,7 +2,7 @@ package app.settings;
 
 import java.util.List;
 
-import text.font.ErrorLogger;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static list of feature toggles in display order. Each entry gives the id, then category, title,
@@ -15,7 +15,7 @@ public abstract class FeatureSpecs {
      * The last entry's enable key "enabled" differs from its id, so lookups of the stored flag
      * must use enableKey, not id.
      */
-    public static final List features = ErrorLogger.listOf(new FeatureSpec[]{
+    public static final List features = CollectionsKt.listOf(new FeatureSpec[]{
             new FeatureSpec("stg_direct_quote", 2131361835, 2131361887, 2131361884, 2131361885, 2131361886, "stg_direct_quote", Integer.valueOf(2131361843), Integer.valueOf(2131361882), Integer.valueOf(2131361883)),
             new FeatureSpec("stg_select_all", 2131361835, 2131361881, 2131361878, 2131361879, 2131361880, "stg_select_all", null, null, null),
             new FeatureSpec("stg_stock_filter", 2131361835, 2131361891, 2131361888, 2131361889, 2131361890, "stg_stock_filter", null, null, null),

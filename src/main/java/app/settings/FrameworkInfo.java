@@ -1,6 +1,6 @@
 package app.settings;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the framework's active flag, version and api.
@@ -13,8 +13,8 @@ public final class FrameworkInfo {
     public FrameworkInfo(String str, String str2, boolean z4) {
         // Both strings are checked non-null here, so hashCode can dereference them without a
         // check.
-        Intrinsics.checkNotNullParameter("version", str);
-        Intrinsics.checkNotNullParameter("api", str2);
+        Intrinsics.checkNotNullParameter(str, "version");
+        Intrinsics.checkNotNullParameter(str2, "api");
         this.active = z4;
         this.version = str;
         this.api = str2;

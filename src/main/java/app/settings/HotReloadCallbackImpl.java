@@ -8,7 +8,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.config2.AppLogger;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands the asynchronous hot-reload callback to a waiting thread by storing the result and then
@@ -25,8 +25,8 @@ public final class HotReloadCallbackImpl implements XposedService.HotReloadCallb
 
     @Override
     public final void onHotReloadResult(HookedTarget t4, HotReloadResult r4) {
-        Intrinsics.checkNotNullParameter("t", t4);
-        Intrinsics.checkNotNullParameter("r", r4);
+        Intrinsics.checkNotNullParameter(t4, "t");
+        Intrinsics.checkNotNullParameter(r4, "r");
         String processName = t4.getProcessName();
         int pid = t4.getPid();
         HotReloadResult.Status status = r4.status();

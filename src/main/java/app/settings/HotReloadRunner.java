@@ -10,21 +10,21 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.config2.AppLogger;
-import checks.Intrinsics;
-import collections.CollectionUtil;
-import core.Unit;
-import coroutines.Continuation;
-import coroutinesinternal.ContinuationImpl;
-import functions.ComposableLambda;
-import text.font.ErrorLogger;
-import scopes.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import app.config.ServiceState;
 
 /**
  * Coroutine body that hot-reloads the module into the first running target. It completes with the
  * matching label from HotReloadTexts.
  */
-public final class HotReloadRunner extends ContinuationImpl implements ComposableLambda {
+public final class HotReloadRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HotReloadTexts $labels;
 
     public HotReloadRunner(HotReloadTexts hotReloadTexts, Continuation continuation) {
@@ -45,7 +45,7 @@ public final class HotReloadRunner extends ContinuationImpl implements Composabl
     @Override
     public final Object invokeSuspend(Object obj) {
         String str;
-        ErrorLogger.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         XposedService xposedService = ServiceState.service;
         // Without a service there is nothing to ask, so it returns the no-framework label before
         // touching targets.
@@ -54,12 +54,12 @@ public final class HotReloadRunner extends ContinuationImpl implements Composabl
         }
         try {
             List<HookedTarget> runningTargets = xposedService.getRunningTargets();
-            Intrinsics.checkNotNullExpressionValue("getRunningTargets(...)", runningTargets);
+            Intrinsics.checkNotNullExpressionValue(runningTargets, "getRunningTargets(...)");
             if (runningTargets.isEmpty()) {
                 str = this.$labels.noTarget;
             } else {
                 // Only the first running target is reloaded; the others are left as they are.
-                HookedTarget hookedTarget = (HookedTarget) CollectionUtil.first(runningTargets);
+                HookedTarget hookedTarget = (HookedTarget) CollectionsKt.first(runningTargets);
                 CountDownLatch countDownLatch = new CountDownLatch(1);
                 AtomicReference atomicReference = new AtomicReference(null);
                 // The callback can arrive on another thread. The latch of 1 and the atomic
@@ -80,7 +80,7 @@ public final class HotReloadRunner extends ContinuationImpl implements Composabl
                     } else if (i == 3) {
                         str = this.$labels.unsupported;
                     } else if (i == 4) {
-                        str = this.$labels.processDied;
+                        str = this.$labels.died;
                     } else {
                         str = this.$labels.failed;
                     }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of the eight hot-reload messages. Every field is checked in the constructor, so
@@ -26,14 +26,14 @@ public final class HotReloadTexts {
     public HotReloadTexts(String noFramework, String noTarget, String ok, String failed, String unsupported, String inProgress, String died, String timeout) {
         super();
         // All eight texts are checked before any field is assigned.
-        Checks.checkParameter("noFramework", noFramework);
-        Checks.checkParameter("noTarget", noTarget);
-        Checks.checkParameter("ok", ok);
-        Checks.checkParameter("failed", failed);
-        Checks.checkParameter("unsupported", unsupported);
-        Checks.checkParameter("inProgress", inProgress);
-        Checks.checkParameter("died", died);
-        Checks.checkParameter("timeout", timeout);
+        Intrinsics.checkNotNullParameter(noFramework, "noFramework");
+        Intrinsics.checkNotNullParameter(noTarget, "noTarget");
+        Intrinsics.checkNotNullParameter(ok, "ok");
+        Intrinsics.checkNotNullParameter(failed, "failed");
+        Intrinsics.checkNotNullParameter(unsupported, "unsupported");
+        Intrinsics.checkNotNullParameter(inProgress, "inProgress");
+        Intrinsics.checkNotNullParameter(died, "died");
+        Intrinsics.checkNotNullParameter(timeout, "timeout");
         this.noFramework = noFramework;
         this.noTarget = noTarget;
         this.ok = ok;
@@ -48,14 +48,14 @@ public final class HotReloadTexts {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof HotReloadTexts)) return false;
-        if (!Checks.areEqual(this.noFramework, ((HotReloadTexts) other).noFramework)) return false;
-        if (!Checks.areEqual(this.noTarget, ((HotReloadTexts) other).noTarget)) return false;
-        if (!Checks.areEqual(this.ok, ((HotReloadTexts) other).ok)) return false;
-        if (!Checks.areEqual(this.failed, ((HotReloadTexts) other).failed)) return false;
-        if (!Checks.areEqual(this.unsupported, ((HotReloadTexts) other).unsupported)) return false;
-        if (!Checks.areEqual(this.inProgress, ((HotReloadTexts) other).inProgress)) return false;
-        if (!Checks.areEqual(this.died, ((HotReloadTexts) other).died)) return false;
-        return Checks.areEqual(this.timeout, ((HotReloadTexts) other).timeout);
+        if (!Intrinsics.areEqual(this.noFramework, ((HotReloadTexts) other).noFramework)) return false;
+        if (!Intrinsics.areEqual(this.noTarget, ((HotReloadTexts) other).noTarget)) return false;
+        if (!Intrinsics.areEqual(this.ok, ((HotReloadTexts) other).ok)) return false;
+        if (!Intrinsics.areEqual(this.failed, ((HotReloadTexts) other).failed)) return false;
+        if (!Intrinsics.areEqual(this.unsupported, ((HotReloadTexts) other).unsupported)) return false;
+        if (!Intrinsics.areEqual(this.inProgress, ((HotReloadTexts) other).inProgress)) return false;
+        if (!Intrinsics.areEqual(this.died, ((HotReloadTexts) other).died)) return false;
+        return Intrinsics.areEqual(this.timeout, ((HotReloadTexts) other).timeout);
     }
 
     /**

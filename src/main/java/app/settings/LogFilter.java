@@ -2,7 +2,7 @@ package app.settings;
 
 import java.util.Set;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a label resource id with a set of levels. The levels may be null, and equals and hashCode
@@ -24,7 +24,7 @@ public final class LogFilter {
         if (this == other) return true;
         if (!(other instanceof LogFilter)) return false;
         if (this.labelRes != ((LogFilter) other).labelRes) return false;
-        return Checks.areEqual(this.levels, ((LogFilter) other).levels);
+        return Intrinsics.areEqual(this.levels, ((LogFilter) other).levels);
     }
 
     @Override

@@ -8,24 +8,24 @@ import java.io.InputStream;
 import java.io.Serializable;
 import java.util.Arrays;
 
-import checks.Intrinsics;
-import core.ResultUtil;
-import core.Unit;
-import coroutines.Continuation;
-import coroutinesinternal.ContinuationImpl;
 import data.Assertions;
-import functions.ComposableLambda;
-import text.font.ErrorLogger;
-import scopes.CoroutineScope;
-import streams.CloseableUtil;
-import text.Charsets;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that reads a Uri's whole content as UTF-8 and parses it as a number. It completes
- * with the success template formatted with the int value, or the error template formatted with the
- * failure message.
+ * Coroutine body that reads a Uri's whole content as UTF-8 and imports it as config
+ * (Assertions.parseNumber). It completes with the success template formatted with the number of
+ * settings written, or the error template formatted with the failure message.
  */
-public final class ReadIntFromUri extends ContinuationImpl implements ComposableLambda {
+public final class ReadIntFromUri extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final String $errorFailed;
     public final String $successLoaded;
@@ -56,7 +56,7 @@ public final class ReadIntFromUri extends ContinuationImpl implements Composable
     public final Object invokeSuspend(Object obj) {
         Object result;
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-        ErrorLogger.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.$context;
         Uri uri = this.$uri;
         String str2 = this.$successLoaded;
@@ -84,26 +84,25 @@ public final class ReadIntFromUri extends ContinuationImpl implements Composable
                     byteArrayOutputStream.write(bArr, 0, read);
                 }
                 byte[] byteArray = byteArrayOutputStream.toByteArray();
-                Intrinsics.checkNotNullExpressionValue("toByteArray(...)", byteArray);
-                str4 = new String(byteArray, Charsets.UTF8);
+                Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
+                str4 = new String(byteArray, Charsets.UTF_8);
             } catch (Throwable th) {
                 // Closes the stream with the read failure kept as primary, then rethrows it to the
                 // outer catch.
-                CloseableUtil.closeFinally(openInputStream, th);
+                CloseableKt.closeFinally(openInputStream, th);
                 throw th;
             }
             openInputStream.close();
             Serializable number = Assertions.parseNumber(str4);
-            // A parse failure throws here and is caught below, so non-numeric content ends in the
+            // A failed import throws here and is caught below, so a malformed file ends in the
             // error template.
-            ErrorLogger.throwOnFailure(number);
-            // intValue narrows the parsed number, so a value with a fraction loses it before
-            // formatting.
+            ResultKt.throwOnFailure(number);
+            // The count of settings written fills the success template.
             result = String.format(str2, Arrays.copyOf(new Object[]{new Integer(((Number) number).intValue())}, 1));
         } catch (Throwable th) {
-            result = ErrorLogger.failure(th);
+            result = ResultKt.createFailure(th);
         }
-        Throwable error = ResultUtil.exceptionOrNull(result);
+        Throwable error = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (error != null) {
             String message = error.getMessage();
             // An exception without a message is reported by its simple class name.

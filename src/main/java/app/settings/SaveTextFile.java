@@ -6,24 +6,24 @@ import android.net.Uri;
 import java.io.OutputStream;
 import java.util.Arrays;
 
-import checks.Intrinsics;
-import core.ResultUtil;
-import core.Unit;
-import coroutines.Continuation;
-import coroutinesinternal.ContinuationImpl;
 import data.Assertions;
-import functions.ComposableLambda;
-import text.font.ErrorLogger;
-import scopes.CoroutineScope;
-import streams.CloseableUtil;
-import text.Charsets;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that writes the current text to a user-chosen Uri. It always completes with a
  * message string: the success template formatted with the file name, or the error template
  * formatted with the failure message.
  */
-public final class SaveTextFile extends ContinuationImpl implements ComposableLambda {
+public final class SaveTextFile extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final String $errorFailed;
     public final String $successSaved;
@@ -60,7 +60,7 @@ public final class SaveTextFile extends ContinuationImpl implements ComposableLa
     public final Object invokeSuspend(Object obj) {
         Object result;
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-        ErrorLogger.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.$context;
         Uri uri = this.$uri;
         String str2 = this.$successSaved;
@@ -74,11 +74,11 @@ public final class SaveTextFile extends ContinuationImpl implements ComposableLa
                 throw new IllegalStateException("\u65e0\u6cd5\u6253\u5f00\u6240\u9009\u6587\u4ef6");
             }
             try {
-                byte[] bytes = text.getBytes(Charsets.UTF8);
-                Intrinsics.checkNotNullExpressionValue("getBytes(...)", bytes);
+                byte[] bytes = text.getBytes(Charsets.UTF_8);
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 openOutputStream.write(bytes);
             } catch (Throwable th) {
-                CloseableUtil.closeFinally(openOutputStream, th);
+                CloseableKt.closeFinally(openOutputStream, th);
                 throw th;
             }
             openOutputStream.close();
@@ -87,15 +87,15 @@ public final class SaveTextFile extends ContinuationImpl implements ComposableLa
             // template always gets a name.
             if (lastPathSegment == null) {
                 lastPathSegment = uri.toString();
-                Intrinsics.checkNotNullExpressionValue("toString(...)", lastPathSegment);
+                Intrinsics.checkNotNullExpressionValue(lastPathSegment, "toString(...)");
             }
             result = String.format(str2, Arrays.copyOf(new Object[]{lastPathSegment}, 1));
         } catch (Throwable th) {
             // Any failure, including one from close, becomes a failed result instead of escaping
             // the coroutine.
-            result = ErrorLogger.failure(th);
+            result = ResultKt.createFailure(th);
         }
-        Throwable error = ResultUtil.exceptionOrNull(result);
+        Throwable error = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (error != null) {
             String message = error.getMessage();
             // An exception without a message is reported by its simple class name, e.g.

@@ -20,7 +20,7 @@ internal class ShowFetchedToastTask(
         // write throws, no toast is shown.
         val result = withContext(
             Dispatchers.IO,
-            WriteNarrationsToUriTask(context, sourceDir, targetDir, nameTemplate, payload)
+            WriteTextToUriJob(context, sourceDir, targetDir, nameTemplate, payload, null) as suspend CoroutineScope.() -> String
         )
 
         Toast.makeText(context, result, Toast.LENGTH_LONG).show()

@@ -8,12 +8,12 @@ import kotlinx.coroutines.withContext
 
 internal class ShowToastTask(
     private val context: Context,
-    private val messageSource: MessageSource
+    private val messageSource: HotReloadTexts
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Builds the message on the IO dispatcher, then shows the toast back on the caller's
-        // dispatcher.
-        val message = withContext(Dispatchers.IO, BuildMessageTask(messageSource))
+        // Runs the hot reload on the IO dispatcher (it may wait 8 s for the callback), then shows
+        // its message back on the caller's dispatcher.
+        val message = withContext(Dispatchers.IO, HotReloadRunner(messageSource, null) as suspend CoroutineScope.() -> String)
         Toast.makeText(context, message, Toast.LENGTH_LONG).show()
     }
 }

@@ -6,18 +6,28 @@ import android.net.Uri;
 import java.io.OutputStream;
 import java.util.Arrays;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine step that writes content to uri and returns a message string. Every failure, including
  * a failing close, becomes the errorFormat text instead of being thrown.
  */
-public final class WriteTextToUriJob extends p2.i_2 implements x2.e_2 {
+public final class WriteTextToUriJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
     public final String successFormat;
     public final String content;
     public final String errorFormat;
 
-    public WriteTextToUriJob(Context context, Uri uri, String successFormat, String content, String errorFormat, n2.c_2 continuation) {
+    public WriteTextToUriJob(Context context, Uri uri, String successFormat, String content, String errorFormat, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
@@ -27,26 +37,26 @@ public final class WriteTextToUriJob extends p2.i_2 implements x2.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o2) {
-        // Builds a fresh copy through o and runs it with Unit as the resumed value.
-        WriteTextToUriJob writeTextToUriJob = (WriteTextToUriJob) o((I2.u_2) o, (n2.c_2) o2);
-        j2.m_2 unit = j2.m_2.a;
-        return writeTextToUriJob.q(unit);
+    public final Object invoke(Object o, Object o2) {
+        // Builds a fresh copy through create and runs it with Unit as the resumed value.
+        WriteTextToUriJob writeTextToUriJob = (WriteTextToUriJob) create((CoroutineScope) o, (Continuation) o2);
+        Unit unit = Unit.INSTANCE;
+        return writeTextToUriJob.invokeSuspend(unit);
     }
 
     public Object scope;
 
     @Override
-    public final n2.c_2 o(Object obj, n2.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         WriteTextToUriJob writeTextToUriJob = new WriteTextToUriJob(this.context, this.uri, this.successFormat, this.content, this.errorFormat, continuation);
         writeTextToUriJob.scope = obj;
         return writeTextToUriJob;
     }
 
     @Override
-    public final Object q(Object obj) {
-        I2.u_2 coroutineScope = (I2.u_2) this.scope;
-        W0.b_2.e0(obj);
+    public final Object invokeSuspend(Object obj) {
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        ResultKt.throwOnFailure(obj);
         Context context = this.context;
         Uri uri = this.uri;
         Object result;
@@ -58,12 +68,12 @@ public final class WriteTextToUriJob extends p2.i_2 implements x2.e_2 {
                 throw new IllegalStateException("\u65e0\u6cd5\u6253\u5f00\u6240\u9009\u6587\u4ef6");
             }
             try {
-                byte[] bytes = this.content.getBytes(G2.a_2.a);
+                byte[] bytes = this.content.getBytes(Charsets.UTF_8);
                 stream.write(bytes);
             } catch (Throwable th) {
-                // A failed write hands the stream and the throwable to o1.b_2.i, then rethrows, so
-                // the outer catch still produces the error text.
-                o1.b_2.i(stream, th);
+                // A failed write hands the stream and the throwable to closeFinally, then rethrows,
+                // so the outer catch still produces the error text.
+                CloseableKt.closeFinally(stream, th);
                 throw th;
             }
             stream.close();
@@ -74,9 +84,9 @@ public final class WriteTextToUriJob extends p2.i_2 implements x2.e_2 {
             }
             result = String.format(this.successFormat, Arrays.copyOf(new Object[]{lastPathSegment}, 1));
         } catch (Throwable th) {
-            result = W0.b_2.x(th);
+            result = ResultKt.createFailure(th);
         }
-        Throwable error = j2.i_2.a(result);
+        Throwable error = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (error != null) {
             String message = error.getMessage();
             // Uses the exception message, or the exception's simple class name when the message is
