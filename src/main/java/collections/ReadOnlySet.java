@@ -3,7 +3,7 @@ package collections;
 import java.util.Collection;
 import java.util.Set;
 
-import z2.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Declares no members; it only combines Set with the marker interface.

@@ -1,8 +1,8 @@
 package imagecache;
 
-import A.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import y2.i_2;
+import util.MapFactory;
 
 /**
  * Key of a theme and an id. Two keys are equal only when both the theme and the id match.
@@ -25,7 +25,7 @@ public final class ThemeKey {
             return false;
         }
         ThemeKey themeKey = (ThemeKey) obj;
-        if (!i_2.a(this.theme, themeKey.theme)) {
+        if (!Intrinsics.areEqual(this.theme, themeKey.theme)) {
             return false;
         }
         return this.id == themeKey.id;
@@ -42,6 +42,6 @@ public final class ThemeKey {
         StringBuilder sb = new StringBuilder("Key(theme=");
         sb.append(this.theme);
         sb.append(", id=");
-        return a_2.h(sb, this.id, ')');
+        return MapFactory.appendIntAndChar(sb, this.id, ')');
     }
 }

@@ -1,6 +1,9 @@
 package ripple;
 
-public final class NullCheckLambda implements x2.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NullCheckLambda implements Function1<Object, Object> {
 
     public static final NullCheckLambda nullCheckFirst = new NullCheckLambda(0);
     public static final NullCheckLambda nullCheckSecond = new NullCheckLambda(1);
@@ -12,20 +15,20 @@ public final class NullCheckLambda implements x2.c_2 {
     }
 
     @Override
-    public final Object k(Object input) {
-        // Both kinds behave alike. A null input goes to y2.i_2.e, and then throw null raises
+    public final Object invoke(Object input) {
+        // Both kinds behave alike. A null input goes to checkNotNullParameter, which raises
         // NullPointerException. Any other input throws ClassCastException.
         switch (kind) {
             case 0:
                 if (input == null) {
-                    y2.i_2.e("it", null);
+                    Intrinsics.checkNotNullParameter(null, "it");
                     throw null;
                 }
                 throw new ClassCastException();
 
             default:
                 if (input == null) {
-                    y2.i_2.e("it", null);
+                    Intrinsics.checkNotNullParameter(null, "it");
                     throw null;
                 }
                 throw new ClassCastException();

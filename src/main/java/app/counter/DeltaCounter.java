@@ -1,6 +1,6 @@
 package app.counter;
 
-import helpers.MapFactory;
+import util.MapFactory;
 
 /**
  * Value type: equality and hash both depend only on count, so equal counters hash alike.

@@ -2,7 +2,7 @@ package app.locale;
 
 import java.util.Locale;
 
-import y2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map key that treats two Locales as equal whenever they produce the same language tag.
@@ -22,7 +22,7 @@ public final class LocaleKey {
 
         if (this == other) return true;
 
-        return i_2.a(locale.toLanguageTag(), other_.locale.toLanguageTag());
+        return Intrinsics.areEqual(locale.toLanguageTag(), other_.locale.toLanguageTag());
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.settings;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A list item holding non-null text. Equality and hash use the text alone, so equal texts make
@@ -10,7 +10,7 @@ public final class BulletItem implements SettingsItem {
     public final String text;
 
     public BulletItem(String str) {
-        Checks.checkNotNull("text", str);
+        Intrinsics.checkNotNullParameter(str, "text");
         this.text = str;
     }
 
@@ -18,7 +18,7 @@ public final class BulletItem implements SettingsItem {
         if (this != other) {
             if (other instanceof BulletItem) {
                 BulletItem bulletItem = (BulletItem) other;
-                if (!Checks.areEqual(this.text, bulletItem.text)) {
+                if (!Intrinsics.areEqual(this.text, bulletItem.text)) {
                     return false;
                 }
                 return true;

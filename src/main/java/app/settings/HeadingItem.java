@@ -1,6 +1,6 @@
 package app.settings;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A heading with a level and non-null text. Two headings are equal only when both the level and
@@ -11,7 +11,7 @@ public final class HeadingItem implements SettingsItem {
     public final String text;
 
     public HeadingItem(int i, String str) {
-        Checks.checkNotNull("text", str);
+        Intrinsics.checkNotNullParameter(str, "text");
         this.level = i;
         this.text = str;
     }
@@ -23,7 +23,7 @@ public final class HeadingItem implements SettingsItem {
                 if (this.level != headingItem.level) {
                     return false;
                 }
-                if (!Checks.areEqual(this.text, headingItem.text)) {
+                if (!Intrinsics.areEqual(this.text, headingItem.text)) {
                     return false;
                 }
                 return true;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A paragraph item. Equality and hash depend on the text alone, so paragraphs with the same text
@@ -17,7 +17,7 @@ public final class ParagraphItem implements SettingsItem {
         if (this != other) {
             if (other instanceof ParagraphItem) {
                 ParagraphItem paragraphItem = (ParagraphItem) other;
-                if (!Checks.areEqual(this.text, paragraphItem.text)) {
+                if (!Intrinsics.areEqual(this.text, paragraphItem.text)) {
                     return false;
                 }
                 return true;

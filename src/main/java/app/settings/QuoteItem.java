@@ -1,6 +1,6 @@
 package app.settings;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A quote item holding non-null text. Equality and hash use only the text.
@@ -9,7 +9,7 @@ public final class QuoteItem implements SettingsItem {
     public final String text;
 
     public QuoteItem(String str) {
-        Checks.checkNotNull("text", str);
+        Intrinsics.checkNotNullParameter(str, "text");
         this.text = str;
     }
 
@@ -17,7 +17,7 @@ public final class QuoteItem implements SettingsItem {
         if (this != other) {
             if (other instanceof QuoteItem) {
                 QuoteItem quoteItem = (QuoteItem) other;
-                if (!Checks.areEqual(this.text, quoteItem.text)) {
+                if (!Intrinsics.areEqual(this.text, quoteItem.text)) {
                     return false;
                 }
                 return true;

@@ -1,10 +1,12 @@
 package text.font;
 
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
 public final class FontHandlers {
     public static final FontExceptionHandler handler;
 
     static {
-        I2.r_2 key = I2.r_2.e;
+        CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
         // Created once and shared by every TypefaceLoader scope.
         handler = new FontExceptionHandler(key);
     }

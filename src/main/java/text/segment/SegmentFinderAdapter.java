@@ -1,18 +1,16 @@
 package text.segment;
 
-import layout.TextBoundaryFinder;
-
 import android.text.SegmentFinder;
 
 /**
- * Exposes a TextBoundaryFinder as a platform SegmentFinder. Each override passes the offset
+ * Exposes a BoundaryProvider as a platform SegmentFinder. Each override passes the offset
  * unchanged to the matching method with the 2 suffix.
  */
 public final class SegmentFinderAdapter extends SegmentFinder
 {
-    public final TextBoundaryFinder delegate;
+    public final BoundaryProvider delegate;
 
-    public SegmentFinderAdapter(TextBoundaryFinder finder)
+    public SegmentFinderAdapter(BoundaryProvider finder)
     {
         this.delegate = finder;
     }

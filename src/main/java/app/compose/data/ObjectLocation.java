@@ -1,6 +1,6 @@
 package app.compose.data;
 
-import y2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type of group plus optional dataOffset. A null offset is a distinct value that hashes as
@@ -25,7 +25,7 @@ public final class ObjectLocation {
             return false;
         }
         ObjectLocation location = (ObjectLocation) other;
-        return this.group == location.group && i_2.a(this.dataOffset, location.dataOffset);
+        return this.group == location.group && Intrinsics.areEqual(this.dataOffset, location.dataOffset);
     }
 
     public final int hashCode() {
