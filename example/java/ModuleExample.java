@@ -105,4 +105,40 @@ public class ModuleExample {
     }
 
     // Features: one method each, named fN_..., each beginning with start().
+
+    @Test
+    public void f11_navBarBlend() throws Exception {
+        System.out.println("== F11 nav bar blend: a light page, a dark page, a floating page; rotate; switch off");
+        start();
+        java.util.function.Function<android.app.Activity, String> bar = page -> String.format(
+                "bar #%06X light=%b contrast=%b", page.getWindow().getNavigationBarColor() & 0xFFFFFF,
+                (page.getWindow().getInsetsController().getSystemBarsAppearance() & 0x10) != 0,
+                page.getWindow().isNavigationBarContrastEnforced());
+        java.util.List<org.robolectric.android.controller.ActivityController<? extends android.app.Activity>> pages =
+                new java.util.ArrayList<>();
+        for (Class<? extends android.app.Activity> kind : java.util.List.of(com.guosen.android.ui.NavLightPage.class,
+                com.guosen.android.ui.NavDarkPage.class, com.guosen.android.ui.NavDialogPage.class)) {
+            org.robolectric.android.controller.ActivityController<? extends android.app.Activity> page =
+                    org.robolectric.Robolectric.buildActivity(kind).create().start();
+            String own = bar.apply(page.get());
+            page.resume().visible();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250));
+            printLog();
+            int behind = ((android.graphics.drawable.ColorDrawable) page.get()
+                    .findViewById(com.guosen.android.R.id.nav_bottom).getBackground()).getColor();
+            System.out.printf("%s, bottom view #%06X: own %s -> %s%n", kind.getSimpleName(), behind & 0xFFFFFF,
+                    own, bar.apply(page.get()));
+            pages.add(page);
+        }
+        android.app.Activity light = pages.get(0).get();
+        light.getWindow().setNavigationBarColor(0xFF000000);
+        android.content.res.Configuration landscape = new android.content.res.Configuration(light.getResources().getConfiguration());
+        landscape.orientation = android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+        pages.get(0).configurationChange(landscape);
+        printLog();
+        System.out.println("NavLightPage bar set back to #000000, then rotated: " + bar.apply(light));
+        XposedFramework.remotePreferences("config").edit().putBoolean("nav_bar_blend", false).commit();
+        printLog();
+        System.out.println("switched off: NavLightPage " + bar.apply(light) + "; NavDarkPage " + bar.apply(pages.get(1).get()));
+    }
 }
