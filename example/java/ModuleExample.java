@@ -1,15 +1,28 @@
 // The module's start: plays LSPosed and the host app (the host stand-in of stubs/host) and prints what
 // the module did. Run with: mvn -B test -Pexample [-Dconfig=key=value,...]
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.os.Looper;
+import android.widget.ListView;
+
+import com.guosen.android.R;
+import com.guosen.android.quotes.data.IntentStockInfo;
+import com.guosen.quotation.bean.aistk.AIStkBean;
+import com.guosen.quotation.ui.aistk.AIStkDetailAct;
+import com.guosen.quotation.ui.aistk.AIStkPoolAct;
+import com.guosen.quotation.ui.aistk.AIStkStgDetailAct;
 
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -105,4 +118,55 @@ public class ModuleExample {
     }
 
     // Features: one method each, named fN_..., each beginning with start().
+
+    /** Five strategy stocks: 2 rising, 1 falling, 1 flat ("--"), 1 rising one that tests put in the watchlist. */
+    private static List<AIStkBean> aiStocks() {
+        return List.of(new AIStkBean("600000.SH", "浦发银行", 1.23), new AIStkBean("000001.SZ", "平安银行", -0.5),
+                new AIStkBean("300750.SZ", "宁德时代", 2.1), new AIStkBean("601318.SH", "中国平安", null),
+                new AIStkBean("600519.SH", "贵州茅台", 0.8));
+    }
+
+    private static String describe(Intent intent) {
+        Bundle extras = intent.getBundleExtra("adapter_key");
+        StringBuilder sb = new StringBuilder("action=" + intent.getAction());
+        for (String key : new String[]{"stockList", "stockItem", "stockInfo"}) {
+            Object v = extras == null ? null : extras.get(key);
+            if (v instanceof List) {
+                List<String> items = new ArrayList<>();
+                for (Object o : (List<?>) v) {
+                    items.add(o instanceof AIStkBean ? ((AIStkBean) o).name : ((IntentStockInfo) o).code);
+                }
+                v = items;
+            } else if (v instanceof AIStkBean) {
+                v = ((AIStkBean) v).name;
+            } else if (v instanceof IntentStockInfo) {
+                v = ((IntentStockInfo) v).code + "." + ((IntentStockInfo) v).market;
+            }
+            if (v != null) {
+                sb.append(", ").append(key).append('=').append(v);
+            }
+        }
+        return intent.hasExtra("stockIndex") ? sb + ", stockIndex=" + intent.getIntExtra("stockIndex", -1) : sb.toString();
+    }
+
+    @Test
+    public void f2_directQuote() throws Exception {
+        System.out.println("== F2 strategy page: tap row 3 of five, then swipe off and tap row 1; another page taps row 2");
+        start();
+        AIStkStgDetailAct page = Robolectric.buildActivity(AIStkStgDetailAct.class).setup().get();
+        page.showStocks(aiStocks());
+        ListView list = page.findViewById(R.id.lvStks);
+        System.out.println("host builds: " + describe(AIStkDetailAct.intent(aiStocks(), 2)));
+        list.performItemClick(null, 2, 2);
+        printLog();
+        System.out.println("started:     " + describe(shadowOf(page).getNextStartedActivity()));
+        XposedFramework.remotePreferences("config").edit().putBoolean("stg_quote_swipe", false).commit();
+        list.performItemClick(null, 0, 0);
+        printLog();
+        System.out.println("swipe off:   " + describe(shadowOf(page).getNextStartedActivity()));
+        AIStkPoolAct pool = Robolectric.buildActivity(AIStkPoolAct.class).setup().get();
+        pool.showStocks(aiStocks());
+        ((ListView) pool.findViewById(R.id.lvStks)).performItemClick(null, 1, 1);
+        System.out.println("other page:  " + describe(shadowOf(pool).getNextStartedActivity()));
+    }
 }
