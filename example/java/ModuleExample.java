@@ -4,7 +4,10 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.guosen.android.R;
 import com.guosen.android.quotes.data.IntentStockInfo;
@@ -21,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -168,5 +172,38 @@ public class ModuleExample {
         pool.showStocks(aiStocks());
         ((ListView) pool.findViewById(R.id.lvStks)).performItemClick(null, 1, 1);
         System.out.println("other page:  " + describe(shadowOf(pool).getNextStartedActivity()));
+    }
+
+    private static String bar(TextView cancel, TextView count, AIStkStgDetailAct page) {
+        ViewGroup bar = (ViewGroup) cancel.getParent();
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            View v = bar.getChildAt(i);
+            texts.add(v.getVisibility() == View.VISIBLE ? ((TextView) v).getText().toString() : "(hidden)");
+        }
+        return "bar " + texts + ", count " + count.getText() + ", rows ticked " + page.adapter.checked.size();
+    }
+
+    @Test
+    public void f3_selectAll() throws Exception {
+        System.out.println("== F3 strategy page with five stocks: enter multi-select, tap 全选 twice, leave");
+        start();
+        AIStkStgDetailAct page = Robolectric.buildActivity(AIStkStgDetailAct.class).setup().get();
+        page.showStocks(aiStocks());
+        TextView cancel = page.findViewById(R.id.tv_multi_cancel);
+        TextView count = page.findViewById(R.id.tv_select_count);
+        System.out.println("normal mode:  " + bar(cancel, count, page));
+        cancel.performClick();
+        printLog();
+        System.out.println("multi-select: " + bar(cancel, count, page));
+        ViewGroup parent = (ViewGroup) cancel.getParent();
+        for (int click = 1; click <= 2; click++) {
+            parent.getChildAt(parent.indexOfChild(cancel) - 1).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            printLog();
+            System.out.println("click " + click + ":      " + bar(cancel, count, page));
+        }
+        cancel.performClick();
+        System.out.println("left:         " + bar(cancel, count, page));
     }
 }
