@@ -10,6 +10,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.guosen.android.R;
+import com.guosen.android.zxstock.ZXManager;
 import com.guosen.android.quotes.data.IntentStockInfo;
 import com.guosen.quotation.bean.aistk.AIStkBean;
 import com.guosen.quotation.ui.aistk.AIStkDetailAct;
@@ -23,6 +24,7 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -31,6 +33,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import app.config2.AppLogger;
+import app.dialog.StockFilterDialogs;
 import io.github.CalroZo.GSAuxiliary.core.ConfigKeys;
 import io.github.libxposed.service.XposedService;
 import standin.xposed.XposedFramework;
@@ -205,5 +208,58 @@ public class ModuleExample {
         }
         cancel.performClick();
         System.out.println("left:         " + bar(cancel, count, page));
+    }
+
+    private static List<String> shown(AIStkStgDetailAct page) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < page.adapter.getCount(); i++) {
+            AIStkBean stock = page.adapter.getItem(i);
+            names.add(stock.name + " " + (stock.zdf == null ? "--" : stock.zdf + "%"));
+        }
+        return names;
+    }
+
+    /** Taps the three-dot button, prints the menu, taps 筛选股票 and returns the panel. */
+    private static ViewGroup filterPanel(AIStkStgDetailAct page) {
+        page.findViewById(R.id.iv_stg_more).performClick();
+        ViewGroup menu = (ViewGroup) page.morePopup.getContentView();
+        List<String> items = new ArrayList<>();
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            items.add(menu.getChildAt(i) instanceof TextView ? ((TextView) menu.getChildAt(i)).getText().toString() : "----");
+        }
+        System.out.println("menu:   " + items);
+        menu.findViewWithTag("gsaux_stg_filter_item").performClick();
+        return (ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).getRootView();
+    }
+
+    @Test
+    public void f4_stockFilter() throws Exception {
+        System.out.println("== F4 strategy page with five stocks (贵州茅台 in the watchlist): filter 涨幅 + 自选, tap row 2, reset");
+        StockFilterDialogs.prefs = null; // the prefs of this run's app, not of an earlier method's
+        ZXManager.instance().m_stkGrpMap.clear();
+        ZXManager.instance().m_stkGrpMap.put("600519.SH", "自选股");
+        start();
+        AIStkStgDetailAct page = Robolectric.buildActivity(AIStkStgDetailAct.class).setup().get();
+        page.showStocks(aiStocks());
+        System.out.println("list:   " + shown(page));
+        ViewGroup panel = filterPanel(page);
+        for (String label : new String[]{"涨幅", "自选"}) {
+            ArrayList<View> found = new ArrayList<>();
+            panel.findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
+            ((View) found.get(0).getParent()).performClick();
+        }
+        panel.findViewById(R.id.tv_ok).performClick();
+        printLog();
+        System.out.println("saved:  " + page.getSharedPreferences("gsaux_stg_filter", 0).getAll());
+        System.out.println("list:   " + shown(page));
+        ((ListView) page.findViewById(R.id.lvStks)).performItemClick(null, 1, 1);
+        printLog();
+        System.out.println("row 2:  " + describe(shadowOf(page).getNextStartedActivity()));
+        AIStkStgDetailAct again = Robolectric.buildActivity(AIStkStgDetailAct.class).setup().get();
+        again.showStocks(aiStocks());
+        System.out.println("page reopened: " + shown(again));
+        filterPanel(page).findViewById(R.id.tv_cancel).performClick();
+        printLog();
+        System.out.println("reset:  " + shown(page));
     }
 }
