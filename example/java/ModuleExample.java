@@ -1,5 +1,6 @@
 // The module's start: plays LSPosed and the host app (the host stand-in of stubs/host) and prints what
 // the module did. Run with: mvn -B test -Pexample [-Dconfig=key=value,...]
+import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -126,7 +127,7 @@ public class ModuleExample {
 
     // Features: one method each, named fN_..., each beginning with start().
 
-    /** Five strategy stocks: 2 rising, 1 falling, 1 flat ("--"), 1 rising one that tests put in the watchlist. */
+    /** Five strategy stocks: rising, falling, rising, no quote ("--"), rising (f1 and f4 put it in the watchlist). */
     private static List<AIStkBean> aiStocks() {
         return List.of(new AIStkBean("600000.SH", "浦发银行", 1.23), new AIStkBean("000001.SZ", "平安银行", -0.5),
                 new AIStkBean("300750.SZ", "宁德时代", 2.1), new AIStkBean("601318.SH", "中国平安", null),
@@ -154,6 +155,37 @@ public class ModuleExample {
             }
         }
         return intent.hasExtra("stockIndex") ? sb + ", stockIndex=" + intent.getIntExtra("stockIndex", -1) : sb.toString();
+    }
+
+    /** Each row's name with its colour, once the page has laid out its rows. */
+    private static List<String> names(Activity page) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = page.findViewById(R.id.lvStks);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView name = list.getChildAt(i).findViewById(R.id.tv_item_stk_name);
+            rows.add(name.getText() + String.format(" #%08X", name.getCurrentTextColor()));
+        }
+        return rows;
+    }
+
+    @Test
+    public void f1_watchlist() throws Exception {
+        System.out.println("== F1 five stocks (浦发银行, 贵州茅台 in the watchlist) on the strategy page and on another page; then color=#FF0000FF");
+        ZXManager.instance().m_stkGrpMap.clear();
+        ZXManager.instance().m_stkGrpMap.put("600000.SH", "自选股");
+        ZXManager.instance().m_stkGrpMap.put("600519.SH", "自选股");
+        start();
+        AIStkStgDetailAct page = Robolectric.buildActivity(AIStkStgDetailAct.class).setup().get();
+        page.showStocks(aiStocks());
+        AIStkPoolAct pool = Robolectric.buildActivity(AIStkPoolAct.class).setup().get();
+        pool.showStocks(aiStocks());
+        System.out.println("strategy page: " + names(page));
+        System.out.println("other page:    " + names(pool));
+        XposedFramework.remotePreferences("config").edit().putInt("color", 0xFF0000FF).commit();
+        page.adapter.notifyDataSetChanged();
+        printLog();
+        System.out.println("strategy page: " + names(page));
     }
 
     @Test
