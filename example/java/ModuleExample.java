@@ -1,19 +1,40 @@
 // The module's start: plays LSPosed and the host app (the host stand-in of stubs/host) and prints what
 // the module did. Run with: mvn -B test -Pexample [-Dconfig=key=value,...]
+import android.app.Activity;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.guosen.android.R;
+import com.guosen.android.zxstock.ZXManager;
+import com.guosen.android.quotes.data.IntentStockInfo;
+import com.guosen.quotation.bean.aistk.AIStkBean;
+import com.guosen.quotation.ui.aistk.AIStkDetailAct;
+import com.guosen.quotation.ui.aistk.AIStkPoolAct;
+import com.guosen.quotation.ui.aistk.AIStkStgDetailAct;
 
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
 import app.config2.AppLogger;
+import app.dialog.StockFilterDialogs;
 import io.github.CalroZo.GSAuxiliary.core.ConfigKeys;
 import io.github.libxposed.service.XposedService;
 import standin.xposed.XposedFramework;
@@ -140,5 +161,173 @@ public class ModuleExample {
         XposedFramework.remotePreferences("config").edit().putBoolean("nav_bar_blend", false).commit();
         printLog();
         System.out.println("switched off: NavLightPage " + bar.apply(light) + "; NavDarkPage " + bar.apply(pages.get(1).get()));
+    }
+
+    /** Five strategy stocks: rising, falling, rising, no quote ("--"), rising (f1 and f4 put it in the watchlist). */
+    private static List<AIStkBean> aiStocks() {
+        return List.of(new AIStkBean("600000.SH", "浦发银行", 1.23), new AIStkBean("000001.SZ", "平安银行", -0.5),
+                new AIStkBean("300750.SZ", "宁德时代", 2.1), new AIStkBean("601318.SH", "中国平安", null),
+                new AIStkBean("600519.SH", "贵州茅台", 0.8));
+    }
+
+    private static String describe(Intent intent) {
+        Bundle extras = intent.getBundleExtra("adapter_key");
+        StringBuilder sb = new StringBuilder("action=" + intent.getAction());
+        for (String key : new String[]{"stockList", "stockItem", "stockInfo"}) {
+            Object v = extras == null ? null : extras.get(key);
+            if (v instanceof List) {
+                List<String> items = new ArrayList<>();
+                for (Object o : (List<?>) v) {
+                    items.add(o instanceof AIStkBean ? ((AIStkBean) o).name : ((IntentStockInfo) o).code);
+                }
+                v = items;
+            } else if (v instanceof AIStkBean) {
+                v = ((AIStkBean) v).name;
+            } else if (v instanceof IntentStockInfo) {
+                v = ((IntentStockInfo) v).code + "." + ((IntentStockInfo) v).market;
+            }
+            if (v != null) {
+                sb.append(", ").append(key).append('=').append(v);
+            }
+        }
+        return intent.hasExtra("stockIndex") ? sb + ", stockIndex=" + intent.getIntExtra("stockIndex", -1) : sb.toString();
+    }
+
+    /** Each row's name with its colour, once the page has laid out its rows. */
+    private static List<String> names(Activity page) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = page.findViewById(R.id.lvStks);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView name = list.getChildAt(i).findViewById(R.id.tv_item_stk_name);
+            rows.add(name.getText() + String.format(" #%08X", name.getCurrentTextColor()));
+        }
+        return rows;
+    }
+
+    @Test
+    public void f1_watchlist() throws Exception {
+        System.out.println("== F1 five stocks (浦发银行, 贵州茅台 in the watchlist) on the strategy page and on another page; then color=#FF0000FF");
+        ZXManager.instance().m_stkGrpMap.clear();
+        ZXManager.instance().m_stkGrpMap.put("600000.SH", "自选股");
+        ZXManager.instance().m_stkGrpMap.put("600519.SH", "自选股");
+        start();
+        AIStkStgDetailAct page = Robolectric.buildActivity(AIStkStgDetailAct.class).setup().get();
+        page.showStocks(aiStocks());
+        AIStkPoolAct pool = Robolectric.buildActivity(AIStkPoolAct.class).setup().get();
+        pool.showStocks(aiStocks());
+        System.out.println("strategy page: " + names(page));
+        System.out.println("other page:    " + names(pool));
+        XposedFramework.remotePreferences("config").edit().putInt("color", 0xFF0000FF).commit();
+        page.adapter.notifyDataSetChanged();
+        printLog();
+        System.out.println("strategy page: " + names(page));
+    }
+
+    @Test
+    public void f2_directQuote() throws Exception {
+        System.out.println("== F2 strategy page: tap row 3 of five, then swipe off and tap row 1; another page taps row 2");
+        start();
+        AIStkStgDetailAct page = Robolectric.buildActivity(AIStkStgDetailAct.class).setup().get();
+        page.showStocks(aiStocks());
+        ListView list = page.findViewById(R.id.lvStks);
+        System.out.println("host builds: " + describe(AIStkDetailAct.intent(aiStocks(), 2)));
+        list.performItemClick(null, 2, 2);
+        printLog();
+        System.out.println("started:     " + describe(shadowOf(page).getNextStartedActivity()));
+        XposedFramework.remotePreferences("config").edit().putBoolean("stg_quote_swipe", false).commit();
+        list.performItemClick(null, 0, 0);
+        printLog();
+        System.out.println("swipe off:   " + describe(shadowOf(page).getNextStartedActivity()));
+        AIStkPoolAct pool = Robolectric.buildActivity(AIStkPoolAct.class).setup().get();
+        pool.showStocks(aiStocks());
+        ((ListView) pool.findViewById(R.id.lvStks)).performItemClick(null, 1, 1);
+        System.out.println("other page:  " + describe(shadowOf(pool).getNextStartedActivity()));
+    }
+
+    private static String bar(TextView cancel, TextView count, AIStkStgDetailAct page) {
+        ViewGroup bar = (ViewGroup) cancel.getParent();
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            View v = bar.getChildAt(i);
+            texts.add(v.getVisibility() == View.VISIBLE ? ((TextView) v).getText().toString() : "(hidden)");
+        }
+        return "bar " + texts + ", count " + count.getText() + ", rows ticked " + page.adapter.checked.size();
+    }
+
+    @Test
+    public void f3_selectAll() throws Exception {
+        System.out.println("== F3 strategy page with five stocks: enter multi-select, tap 全选 twice, leave");
+        start();
+        AIStkStgDetailAct page = Robolectric.buildActivity(AIStkStgDetailAct.class).setup().get();
+        page.showStocks(aiStocks());
+        TextView cancel = page.findViewById(R.id.tv_multi_cancel);
+        TextView count = page.findViewById(R.id.tv_select_count);
+        System.out.println("normal mode:  " + bar(cancel, count, page));
+        cancel.performClick();
+        printLog();
+        System.out.println("multi-select: " + bar(cancel, count, page));
+        ViewGroup parent = (ViewGroup) cancel.getParent();
+        for (int click = 1; click <= 2; click++) {
+            parent.getChildAt(parent.indexOfChild(cancel) - 1).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            printLog();
+            System.out.println("click " + click + ":      " + bar(cancel, count, page));
+        }
+        cancel.performClick();
+        System.out.println("left:         " + bar(cancel, count, page));
+    }
+
+    private static List<String> shown(AIStkStgDetailAct page) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < page.adapter.getCount(); i++) {
+            AIStkBean stock = page.adapter.getItem(i);
+            names.add(stock.name + " " + (stock.zdf == null ? "--" : stock.zdf + "%"));
+        }
+        return names;
+    }
+
+    /** Taps the three-dot button, prints the menu, taps 筛选股票 and returns the panel. */
+    private static ViewGroup filterPanel(AIStkStgDetailAct page) {
+        page.findViewById(R.id.iv_stg_more).performClick();
+        ViewGroup menu = (ViewGroup) page.morePopup.getContentView();
+        List<String> items = new ArrayList<>();
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            items.add(menu.getChildAt(i) instanceof TextView ? ((TextView) menu.getChildAt(i)).getText().toString() : "----");
+        }
+        System.out.println("menu:   " + items);
+        menu.findViewWithTag("gsaux_stg_filter_item").performClick();
+        return (ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).getRootView();
+    }
+
+    @Test
+    public void f4_stockFilter() throws Exception {
+        System.out.println("== F4 strategy page with five stocks (贵州茅台 in the watchlist): filter 涨幅 + 自选, tap row 2, reset");
+        StockFilterDialogs.prefs = null; // the prefs of this run's app, not of an earlier method's
+        ZXManager.instance().m_stkGrpMap.clear();
+        ZXManager.instance().m_stkGrpMap.put("600519.SH", "自选股");
+        start();
+        AIStkStgDetailAct page = Robolectric.buildActivity(AIStkStgDetailAct.class).setup().get();
+        page.showStocks(aiStocks());
+        System.out.println("list:   " + shown(page));
+        ViewGroup panel = filterPanel(page);
+        for (String label : new String[]{"涨幅", "自选"}) {
+            ArrayList<View> found = new ArrayList<>();
+            panel.findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
+            ((View) found.get(0).getParent()).performClick();
+        }
+        panel.findViewById(R.id.tv_ok).performClick();
+        printLog();
+        System.out.println("saved:  " + page.getSharedPreferences("gsaux_stg_filter", 0).getAll());
+        System.out.println("list:   " + shown(page));
+        ((ListView) page.findViewById(R.id.lvStks)).performItemClick(null, 1, 1);
+        printLog();
+        System.out.println("row 2:  " + describe(shadowOf(page).getNextStartedActivity()));
+        AIStkStgDetailAct again = Robolectric.buildActivity(AIStkStgDetailAct.class).setup().get();
+        again.showStocks(aiStocks());
+        System.out.println("page reopened: " + shown(again));
+        filterPanel(page).findViewById(R.id.tv_cancel).performClick();
+        printLog();
+        System.out.println("reset:  " + shown(page));
     }
 }
