@@ -1454,11 +1454,9 @@ public final class StockDetailBarFeature extends PageSyncFeature {
         if (popupWindow == null) {
             return;
         }
-        // getAndSet clears both requests, so each request is claimed by at most one popup. Popups
-        // shown with no pending request are ignored.
-        final int andSet = this.pendingClick.getAndSet(0);
-        final int andSet2 = this.pendingHarvest.getAndSet(0);
-        if (andSet == 0 && andSet2 == 0) {
+        // Popups shown with no pending request are ignored, and a popup that is not the menu leaves
+        // the requests to the menu popup or to their timeout.
+        if (this.pendingClick.get() == 0 && this.pendingHarvest.get() == 0) {
             return;
         }
         final View contentView = popupWindow.getContentView();
@@ -1471,6 +1469,9 @@ public final class StockDetailBarFeature extends PageSyncFeature {
             AppLogger.warn("底栏入口：这次弹层里没有 " + ArraysKt.joinToString(StockBarIds.MENU_GRID_NAMES, ", ", "", "", -1, "...", null) + "，不是更多面板", null);
             return;
         }
+        // getAndSet clears both requests, so each request is claimed by at most one popup.
+        final int andSet = this.pendingClick.getAndSet(0);
+        final int andSet2 = this.pendingHarvest.getAndSet(0);
         final Object o3 = null;
         Object rootView;
         try {
