@@ -1,15 +1,27 @@
 // The module's start: plays LSPosed and the host app (the host stand-in of stubs/host) and prints what
 // the module did. Run with: mvn -B test -Pexample [-Dconfig=key=value,...]
 import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.guosen.android.R;
+import com.guosen.android.quotes.ui.StockDetailAct;
 
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -105,4 +117,52 @@ public class ModuleExample {
     }
 
     // Features: one method each, named fN_..., each beginning with start().
+
+    @Test
+    public void f5_stockBar() throws Exception {
+        System.out.println("== F5 the host's stock detail page, its bottom bar and 更多 menu");
+        // The bar's texts in order, with the colour of each top icon.
+        java.util.function.Function<View, String> barText = bar -> {
+            StringBuilder out = new StringBuilder();
+            java.util.ArrayDeque<View> todo = new java.util.ArrayDeque<>(java.util.List.of(bar));
+            while (!todo.isEmpty()) {
+                View view = todo.pop();
+                if (view instanceof TextView) {
+                    Drawable top = ((TextView) view).getCompoundDrawables()[1];
+                    out.append(' ').append(((TextView) view).getText()).append(top instanceof GradientDrawable
+                            ? String.format("[icon #%08X]", ((GradientDrawable) top).getColor().getDefaultColor()) : "");
+                }
+                for (int i = view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() - 1 : -1; i >= 0; i--) {
+                    todo.push(((ViewGroup) view).getChildAt(i));
+                }
+            }
+            return out.toString();
+        };
+        start();
+        ActivityController<StockDetailAct> controller = Robolectric.buildActivity(StockDetailAct.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        printLog();
+        StockDetailAct page = controller.get();
+        View bar = page.findViewById(R.id.ll_stock_bottom_bar);
+        System.out.println("bottom bar:" + barText.apply(bar));
+        bar.requestLayout();
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        System.out.println("after a relayout and a resume:" + barText.apply(bar));
+        java.util.ArrayList<View> entry = new java.util.ArrayList<>();
+        bar.findViewsWithText(entry, "智能盯盘", View.FIND_VIEWS_WITH_TEXT);
+        if (!entry.isEmpty()) {
+            entry.get(0).performClick();
+            PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            System.out.println("tap 智能盯盘: menu showing=" + menu.isShowing() + " alpha=" + menu.getContentView().getRootView().getAlpha()
+                    + ", window alpha=" + page.getWindow().getAttributes().alpha);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            printLog();
+            System.out.println("then: menu showing=" + menu.isShowing() + ", page opened: "
+                    + shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        }
+        XposedFramework.remotePreferences("config").edit().putBoolean("stock_bar_entry", false).commit();
+        printLog();
+        System.out.println("stock_bar_entry switched off:" + barText.apply(bar));
+    }
 }
