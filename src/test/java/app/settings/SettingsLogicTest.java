@@ -132,7 +132,7 @@ public class SettingsLogicTest {
 
         host.module = null;
         assertEquals("unsupported", reload());
-        // PROCESS_DIED: see the report; the runner asks for the running targets and reloads the
-        // first one back to back, so the stand-in always finds it running.
+        // PROCESS_DIED is not reached here: the runner lists the running targets and reloads the
+        // first one right after, so the stand-in always finds that target running.
     }
 }
