@@ -2,13 +2,20 @@
 // the module did. Run with: mvn -B test -Pexample [-Dconfig=key=value,...]
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.guosen.android.R;
+import com.guosen.app.goldsun.ui.MainAct;
 
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.Map;
 import java.util.TreeMap;
@@ -105,4 +112,47 @@ public class ModuleExample {
     }
 
     // Features: one method each, named fN_..., each beginning with start().
+
+    /** A view's size in dp (its height, or its width for a dock tab), or "gone". */
+    private static String dp(View v, boolean width) {
+        float px = width ? v.getWidth() : v.getHeight();
+        return v.getVisibility() == View.GONE ? "gone" : Math.round(px / v.getResources().getDisplayMetrics().density) + "dp";
+    }
+
+    private static void printMainPage(MainAct page) {
+        ViewGroup row = (ViewGroup) page.findViewById(R.id.cb_main_tab_money).getParent();
+        StringBuilder dock = new StringBuilder("dock tab widths:");
+        for (int i = 0; i < row.getChildCount(); i++) {
+            View tab = row.getChildAt(i);
+            dock.append(' ').append(((android.widget.TextView) tab).getText()).append(' ').append(dp(tab, true));
+        }
+        System.out.println(dock);
+        System.out.println("home banner: " + dp(page.findViewById(R.id.home_banner), false));
+        System.out.println("market: hot bar " + dp(page.findViewById(R.id.ll_marquee), false)
+                + ", entry grid " + dp(page.findViewById(R.id.rv_entra), false)
+                + ", sector group " + dp(page.findViewById(R.id.vp_bk_content), false)
+                + ", charts " + dp(page.findViewById(R.id.zdfb_chart_view), false)
+                + "/" + dp(page.findViewById(R.id.dxpg_chart_view), false)
+                + "/" + dp(page.findViewById(R.id.jlr_chart_view), false)
+                + " in " + dp(page.findViewById(R.id.fl_content), false));
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+    public void f6_f10_mainPage() throws Exception {
+        System.out.println("== F6-F10 the main page (dock, home tab, then the market tab shown), then the five keys switched off");
+        start();
+        MainAct page = Robolectric.buildActivity(MainAct.class).setup().get();
+        page.findViewById(R.id.cb_main_tab_market).performClick();
+        printLog();
+        printMainPage(page);
+        SharedPreferences.Editor off = XposedFramework.remotePreferences("config").edit();
+        for (String key : new String[]{"dock_clean", "home_banner_hide", "market_banner_hide", "market_sector_compact", "market_overview_compact"}) {
+            off.putBoolean(key, false);
+        }
+        off.commit();
+        printLog();
+        System.out.println("-- after the switch-off (the host's own layout):");
+        printMainPage(page);
+    }
 }
