@@ -3,25 +3,25 @@
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.guosen.android.R;
-import com.guosen.android.zxstock.ZXManager;
 import com.guosen.android.quotes.data.IntentStockInfo;
+import com.guosen.android.quotes.ui.StockDetailAct;
+import com.guosen.android.zxstock.ZXManager;
+import com.guosen.app.goldsun.ui.MainAct;
 import com.guosen.quotation.bean.aistk.AIStkBean;
 import com.guosen.quotation.ui.aistk.AIStkDetailAct;
 import com.guosen.quotation.ui.aistk.AIStkPoolAct;
 import com.guosen.quotation.ui.aistk.AIStkStgDetailAct;
-import android.graphics.drawable.Drawable;
-import android.graphics.drawable.GradientDrawable;
-import android.widget.PopupWindow;
-
-import com.guosen.android.quotes.ui.StockDetailAct;
 
 import org.junit.FixMethodOrder;
 import org.junit.Test;
@@ -30,13 +30,13 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import org.robolectric.android.controller.ActivityController;
-
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -102,7 +102,7 @@ public class ModuleExample {
     }
 
     @Test
-    public void m1_loadAndPackageReady() throws Exception {
+    public void c1_loadAndPackageReady() throws Exception {
         System.out.println("== M1/M2 load into another process, then into the host; config " + input());
         XposedFramework other = new XposedFramework("com.other.app", 4242);
         other.loadModule(getClass().getClassLoader());
@@ -112,7 +112,7 @@ public class ModuleExample {
     }
 
     @Test
-    public void m3_liveConfigChange() throws Exception {
+    public void c3_liveConfigChange() throws Exception {
         System.out.println("== M3 the app writes log_level=3 and nav_bar_blend=false into the remote config");
         start();
         XposedFramework.remotePreferences("config").edit().putInt("log_level", 3).putBoolean("nav_bar_blend", false).commit();
@@ -121,7 +121,7 @@ public class ModuleExample {
     }
 
     @Test
-    public void m4_hotReload() throws Exception {
+    public void c4_hotReload() throws Exception {
         System.out.println("== M4 hot reload from the app's side");
         start();
         int before = host.installedHooks().size();
@@ -132,7 +132,7 @@ public class ModuleExample {
         System.out.println("hooks before " + before + ", after " + host.installedHooks().size());
     }
 
-    // Features: one method each, named fN_..., each beginning with start().
+    // Features: one method each, named fNN_..., each beginning with start().
 
     @Test
     public void f11_navBarBlend() throws Exception {
@@ -213,7 +213,7 @@ public class ModuleExample {
     }
 
     @Test
-    public void f1_watchlist() throws Exception {
+    public void f01_watchlist() throws Exception {
         System.out.println("== F1 five stocks (浦发银行, 贵州茅台 in the watchlist) on the strategy page and on another page; then color=#FF0000FF");
         ZXManager.instance().m_stkGrpMap.clear();
         ZXManager.instance().m_stkGrpMap.put("600000.SH", "自选股");
@@ -232,7 +232,7 @@ public class ModuleExample {
     }
 
     @Test
-    public void f2_directQuote() throws Exception {
+    public void f02_directQuote() throws Exception {
         System.out.println("== F2 strategy page: tap row 3 of five, then swipe off and tap row 1; another page taps row 2");
         start();
         AIStkStgDetailAct page = Robolectric.buildActivity(AIStkStgDetailAct.class).setup().get();
@@ -263,7 +263,7 @@ public class ModuleExample {
     }
 
     @Test
-    public void f3_selectAll() throws Exception {
+    public void f03_selectAll() throws Exception {
         System.out.println("== F3 strategy page with five stocks: enter multi-select, tap 全选 twice, leave");
         start();
         AIStkStgDetailAct page = Robolectric.buildActivity(AIStkStgDetailAct.class).setup().get();
@@ -308,7 +308,7 @@ public class ModuleExample {
     }
 
     @Test
-    public void f4_stockFilter() throws Exception {
+    public void f04_stockFilter() throws Exception {
         System.out.println("== F4 strategy page with five stocks (贵州茅台 in the watchlist): filter 涨幅 + 自选, tap row 2, reset");
         StockFilterDialogs.prefs = null; // the prefs of this run's app, not of an earlier method's
         ZXManager.instance().m_stkGrpMap.clear();
@@ -339,7 +339,7 @@ public class ModuleExample {
     }
 
     @Test
-    public void f5_stockBar() throws Exception {
+    public void f05_stockBar() throws Exception {
         System.out.println("== F5 the host's stock detail page, its bottom bar and 更多 menu");
         // The bar's texts in order, with the colour of each top icon.
         java.util.function.Function<View, String> barText = bar -> {
@@ -384,5 +384,48 @@ public class ModuleExample {
         XposedFramework.remotePreferences("config").edit().putBoolean("stock_bar_entry", false).commit();
         printLog();
         System.out.println("stock_bar_entry switched off:" + barText.apply(bar));
+    }
+
+    /** A view's size in dp (its height, or its width for a dock tab), or "gone". */
+    private static String dp(View v, boolean width) {
+        float px = width ? v.getWidth() : v.getHeight();
+        return v.getVisibility() == View.GONE ? "gone" : Math.round(px / v.getResources().getDisplayMetrics().density) + "dp";
+    }
+
+    private static void printMainPage(MainAct page) {
+        ViewGroup row = (ViewGroup) page.findViewById(R.id.cb_main_tab_money).getParent();
+        StringBuilder dock = new StringBuilder("dock tab widths:");
+        for (int i = 0; i < row.getChildCount(); i++) {
+            View tab = row.getChildAt(i);
+            dock.append(' ').append(((android.widget.TextView) tab).getText()).append(' ').append(dp(tab, true));
+        }
+        System.out.println(dock);
+        System.out.println("home banner: " + dp(page.findViewById(R.id.home_banner), false));
+        System.out.println("market: hot bar " + dp(page.findViewById(R.id.ll_marquee), false)
+                + ", entry grid " + dp(page.findViewById(R.id.rv_entra), false)
+                + ", sector group " + dp(page.findViewById(R.id.vp_bk_content), false)
+                + ", charts " + dp(page.findViewById(R.id.zdfb_chart_view), false)
+                + "/" + dp(page.findViewById(R.id.dxpg_chart_view), false)
+                + "/" + dp(page.findViewById(R.id.jlr_chart_view), false)
+                + " in " + dp(page.findViewById(R.id.fl_content), false));
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+    public void f06_f10_mainPage() throws Exception {
+        System.out.println("== F6-F10 the main page (dock, home tab, then the market tab shown), then the five keys switched off");
+        start();
+        MainAct page = Robolectric.buildActivity(MainAct.class).setup().get();
+        page.findViewById(R.id.cb_main_tab_market).performClick();
+        printLog();
+        printMainPage(page);
+        SharedPreferences.Editor off = XposedFramework.remotePreferences("config").edit();
+        for (String key : new String[]{"dock_clean", "home_banner_hide", "market_banner_hide", "market_sector_compact", "market_overview_compact"}) {
+            off.putBoolean(key, false);
+        }
+        off.commit();
+        printLog();
+        System.out.println("-- after the switch-off (the host's own layout):");
+        printMainPage(page);
     }
 }
