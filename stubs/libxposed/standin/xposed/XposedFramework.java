@@ -42,6 +42,8 @@ public final class XposedFramework implements XposedInterface {
     public long properties = PROP_CAP_REMOTE;
     public XposedModule module;
     public boolean detached;
+    /** The process died; the framework still lists it until it notices (a hot reload does). */
+    public boolean died;
     private boolean reloading;
     private final List<Hook> installed = new CopyOnWriteArrayList<>();
 
@@ -102,6 +104,9 @@ public final class XposedFramework implements XposedInterface {
 
     /** Asks the module, then hands it the hooks it holds so that it can install again. */
     public synchronized HotReloadResult hotReload() {
+        if (died) {
+            return new HotReloadResult(HotReloadResult.Status.PROCESS_DIED, "process died");
+        }
         if (module == null || detached) {
             return new HotReloadResult(HotReloadResult.Status.UNSUPPORTED, "no module attached");
         }

@@ -132,7 +132,8 @@ public class SettingsLogicTest {
 
         host.module = null;
         assertEquals("unsupported", reload());
-        // PROCESS_DIED is not reached here: the runner lists the running targets and reloads the
-        // first one right after, so the stand-in always finds that target running.
+
+        host.died = true;
+        assertEquals("died", reload());
     }
 }
