@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -47,7 +48,7 @@ import kotlin.jvm.internal.Ref;
 public final class DockCleanFeature extends PageSyncFeature {
     private final String id = "dock_clean";
     private final String title = "主页底栏隐藏理财";
-    private final String[] idNames = concat(MainActivityConfig.bottomBarViewIds, MainActivityConfig.mainTabViewIds);
+    private final String[] idNames = ArraysKt.plus(MainActivityConfig.bottomBarViewIds, MainActivityConfig.mainTabViewIds);
     // 隐藏与改尺寸都记快照，关开关时一次还原
     private final ViewHider patcher = new ViewHider(id);
     // 每一排 tab 整理到哪一步
@@ -57,12 +58,6 @@ public final class DockCleanFeature extends PageSyncFeature {
     // 改过 weightSum 的排 → 原值
     private final Map<LinearLayout, Float> weightSums = MapFactory.newSyncMap();
     private volatile boolean changed;
-
-    private static String[] concat(String[] first, String[] second) {
-        String[] result = Arrays.copyOf(first, first.length + second.length);
-        System.arraycopy(second, 0, result, first.length, second.length);
-        return result;
-    }
 
     @Override
     public String getId() {
