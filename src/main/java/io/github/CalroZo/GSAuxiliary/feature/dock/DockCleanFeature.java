@@ -25,7 +25,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import io.github.CalroZo.GSAuxiliary.core.ConfigSnapshot;
-import io.github.CalroZo.GSAuxiliary.feature.PageSyncFeature;
+import io.github.CalroZo.GSAuxiliary.feature.uiclean.UiCleanFeature;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -45,12 +45,10 @@ import kotlin.jvm.internal.Ref;
  * 每一排按 {@link LayoutStage} 逐步整理：隐藏理财格 → 各格等宽 → 整排撑满 → 按顺序排好位置 → 完成；
  * 需要量尺寸而还没布局时停在当前步，等下一次布局回调接着做。</p>
  */
-public final class DockCleanFeature extends PageSyncFeature {
+public final class DockCleanFeature extends UiCleanFeature {
     private final String id = "dock_clean";
     private final String title = "主页底栏隐藏理财";
     private final String[] idNames = ArraysKt.plus(MainActivityConfig.bottomBarViewIds, MainActivityConfig.mainTabViewIds);
-    // 隐藏与改尺寸都记快照，关开关时一次还原
-    private final ViewHider patcher = new ViewHider(id);
     // 每一排 tab 整理到哪一步
     private final Map<ViewGroup, LayoutStage> stages = MapFactory.newSyncMap();
     // 每一排里被隐藏的理财格
@@ -89,14 +87,8 @@ public final class DockCleanFeature extends PageSyncFeature {
         return this.changed;
     }
 
-    /** 首帧屏障看的改动计数：隐藏、改尺寸、还原都会让它变。 */
     @Override
-    public int getMutations() {
-        return this.patcher.revision;
-    }
-
-    @Override
-    public boolean sync(ModuleContext context, Activity page) {
+    public boolean applyTo(ModuleContext context, Activity page) {
         View root;
         try {
             Window window = page.getWindow();
@@ -141,7 +133,7 @@ public final class DockCleanFeature extends PageSyncFeature {
         while (stage != LayoutStage.SETTLED) {
             switch (stage) {
                 case TODO:
-                    patcher.hide(cell, "底栏「理财」");
+                    getPatcher().hide(cell, "底栏「理财」");
                     changed = true;
                     stage = LayoutStage.CELL_WIDTH;
                     break;
@@ -185,11 +177,11 @@ public final class DockCleanFeature extends PageSyncFeature {
                 if (llp.width == 0 && llp.weight == 1.0f) {
                     continue;
                 }
-                patcher.saveSnapshot(c);
+                getPatcher().saveSnapshot(c);
                 llp.width = 0;
                 llp.weight = 1.0f;
                 c.setLayoutParams(llp);
-                patcher.bumpRevision();
+                getPatcher().bumpRevision();
             }
             return true;
         }
@@ -202,7 +194,7 @@ public final class DockCleanFeature extends PageSyncFeature {
             return false;
         }
         for (View c : cells) {
-            patcher.setWidth(c, cellWidth, "底栏 tab");
+            getPatcher().setWidth(c, cellWidth, "底栏 tab");
         }
         return true;
     }
@@ -211,7 +203,7 @@ public final class DockCleanFeature extends PageSyncFeature {
     private void fillRow(ViewGroup row) {
         ViewGroup.LayoutParams lp = row.getLayoutParams();
         if (lp != null && lp.width == ViewGroup.LayoutParams.WRAP_CONTENT) {
-            patcher.setWidth(row, ViewGroup.LayoutParams.MATCH_PARENT, "底栏");
+            getPatcher().setWidth(row, ViewGroup.LayoutParams.MATCH_PARENT, "底栏");
         }
         if (isLinearRow(row)) {
             LinearLayout linear = (LinearLayout) row;
@@ -222,7 +214,7 @@ public final class DockCleanFeature extends PageSyncFeature {
                 weightSums.put(linear, sum);
                 linear.setWeightSum(0.0f);
                 linear.requestLayout();
-                patcher.bumpRevision();
+                getPatcher().bumpRevision();
             }
         }
     }
@@ -253,7 +245,7 @@ public final class DockCleanFeature extends PageSyncFeature {
             if (flp.leftMargin == left && flp.getMarginStart() == left && startAligned(flp)) {
                 continue;
             }
-            patcher.saveSnapshot(c);
+            getPatcher().saveSnapshot(c);
             // Margins only place a cell when it hangs from the start edge.
             if (!startAligned(flp)) {
                 int vertical = flp.gravity == -1 ? 0 : flp.gravity & Gravity.VERTICAL_GRAVITY_MASK;
@@ -262,7 +254,7 @@ public final class DockCleanFeature extends PageSyncFeature {
             flp.leftMargin = left;
             flp.setMarginStart(left);
             c.setLayoutParams(flp);
-            patcher.bumpRevision();
+            getPatcher().bumpRevision();
         }
         return true;
     }
@@ -308,7 +300,7 @@ public final class DockCleanFeature extends PageSyncFeature {
     /** 关开关或 detach 后：还原隐藏的格、宽度、权重、边距与 weightSum。 */
     @Override
     public void restore() {
-        patcher.restoreAll();
+        super.restore();
         List<Map.Entry<LinearLayout, Float>> sums;
         synchronized (weightSums) {
             sums = new ArrayList<>(weightSums.entrySet());
@@ -323,7 +315,7 @@ public final class DockCleanFeature extends PageSyncFeature {
             }
         }
         if (!sums.isEmpty()) {
-            patcher.bumpRevision();
+            getPatcher().bumpRevision();
         }
         stages.clear();
         hiddenCells.clear();
