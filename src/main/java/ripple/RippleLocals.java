@@ -1,6 +1,7 @@
 package ripple;
 
 import R.W0_2;
+import runtime.LocalKey;
 
 /**
  * 水波纹 composition local 值
@@ -21,4 +22,7 @@ public abstract class RippleLocals {
 
     public static final W0_2 rippleUnbounded = new W0_2(
             new C.k_2(26));
+
+    /** 水波纹默认值所读的 local（ValueProvider2 第 26 种）。 */
+    public static LocalKey local;
 }

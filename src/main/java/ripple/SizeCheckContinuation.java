@@ -14,9 +14,9 @@ public final class SizeCheckContinuation extends p2.i_2
      */
     public SizeCheckContinuation(f0.r_2 pressInteractions,
                            f0.r_2 focusInteractions, n2.c_2 continuation) {
+        super(2, continuation);
         this.pressInteractions = pressInteractions;
         this.focusInteractions = focusInteractions;
-        super(2, continuation);
     }
 
     /**

@@ -8,8 +8,8 @@ public final class StateAnimateContinuation extends p2.c_2 {
     public final RippleState state;
 
     public StateAnimateContinuation(RippleState state, p2.c_2 continuation) {
-        this.state = state;
         super(continuation);
+        this.state = state;
     }
 
     @Override

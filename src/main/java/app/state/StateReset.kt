@@ -1,3 +1,5 @@
+@file:JvmName("StateReset")
+
 package app.state
 
 import androidx.compose.runtime.MutableState
@@ -5,7 +7,7 @@ import app.action.ActionSink
 import kotlinx.coroutines.CoroutineScope
 
 // 若 state 中仍有值：发送 ResetArgs，然后把 state 清成 null
-private suspend fun emitAndReset(
+suspend fun emitAndReset(
     state: MutableState<Args?>,
     sink: ActionSink
 ) {

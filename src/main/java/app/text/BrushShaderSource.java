@@ -6,7 +6,7 @@ import graphics.Brush;
 import graphics.ShaderBrush;
 
 /**
- * Defers shader creation. resolve assumes brush is a ShaderBrush, and the cast throws otherwise.
+ * Defers shader creation. invoke assumes brush is a ShaderBrush, and the cast throws otherwise.
  */
 public final class BrushShaderSource implements Action
 {
@@ -20,7 +20,7 @@ public final class BrushShaderSource implements Action
     }
 
     @Override 
-    public final Object resolve()
+    public final Object invoke()
     {
         return ((ShaderBrush)brush).createShader(cacheKey);
     }

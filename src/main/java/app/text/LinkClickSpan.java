@@ -25,7 +25,7 @@ public final class LinkClickSpan extends ClickableSpan
         ActionHolder holder = linkSource.getActionHolder();
         if (holder != null) 
         {
-            ((DisclaimerState)holder.action).clickAction.resolve();
+            ((DisclaimerState)holder.action).onOpenDisclaimer.b();
         } 
     }
 }

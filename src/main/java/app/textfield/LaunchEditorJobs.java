@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Launches the init, observe and update editor jobs in the given scope. The value it returns is
  * the update job.
  */
-public final class LaunchEditorJobs extends SuspendLambda implements Function2 {
+public final class LaunchEditorJobs extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final SelectionState owner;
     public final B0.E_2 holder;

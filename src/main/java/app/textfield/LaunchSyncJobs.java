@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts the cursor and selection sync jobs side by side in one scope and returns the selection
  * job.
  */
-public final class LaunchSyncJobs extends SuspendLambda implements Function2 {
+public final class LaunchSyncJobs extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final SelectionState owner;
 

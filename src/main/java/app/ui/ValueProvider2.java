@@ -59,7 +59,7 @@ import java.util.LinkedHashMap;
 public final class ValueProvider2 implements Action {
     /**
      * The value is fixed at construction, so one instance always takes the same branch on every
-     * create() call.
+     * invoke() call.
      */
     public final int variant;
     public ValueProvider2(int variant) { this.variant = variant; }
@@ -69,7 +69,7 @@ public final class ValueProvider2 implements Action {
      * field return that same object each time.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 return new SavedStateHolder(ColorUtils.color(1308617531));
@@ -121,7 +121,7 @@ public final class ValueProvider2 implements Action {
             case 16:
                 Looper myLooper = Looper.getMainLooper();
                 // The Handler is bound to the main looper, so work posted to it runs on the main
-                // thread whatever thread called create().
+                // thread whatever thread called invoke().
                 return new Handler(myLooper);
             case 17: {
                 LocalKey local = FlagLocals.local;

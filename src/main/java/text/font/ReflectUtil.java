@@ -76,4 +76,26 @@ public final class ReflectUtil {
             return null;
         }
     }
+
+    // 以下四个是 R8 并入此类的界面函数（文字尺寸、颜色透明度、惰性值），交给界面工具包。
+
+    /** sp 为单位的文字尺寸。 */
+    public static long size(int value) {
+        return W0.i_2.z(value);
+    }
+
+    /** 指定单位（type）的文字尺寸。 */
+    public static long scaled(float value, long type) {
+        return W0.i_2.H(value, type);
+    }
+
+    /** 颜色乘上透明度 alpha。 */
+    public static long modulateAlpha(float alpha, long color) {
+        return o0.u_2.b(alpha, color);
+    }
+
+    /** 首次读取时才计算的值。 */
+    public static core.LazyHolder lazy(x2.a_2 initializer) {
+        return new core.LazyHolder(initializer);
+    }
 }

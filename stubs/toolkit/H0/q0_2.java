@@ -1,0 +1,7 @@
+package H0;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose UI, foundation or animation under its R8 name; plain defaults (standin.compose.Ui). */
+public interface q0_2 {
+}

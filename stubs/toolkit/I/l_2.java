@@ -1,0 +1,13 @@
+package I;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose UI, foundation or animation under its R8 name; plain defaults (standin.compose.Ui). */
+public class l_2 {
+
+    public l_2() {
+    }
+
+    public l_2(I.m_2 p0, J.f_2 p1, Object p2) {
+    }
+}

@@ -1,0 +1,11 @@
+package I;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose UI, foundation or animation under its R8 name; plain defaults (standin.compose.Ui). */
+public class n_2 {
+    public static Object Uninitialized = null;
+
+    public n_2() {
+    }
+}

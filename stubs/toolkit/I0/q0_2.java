@@ -1,0 +1,14 @@
+package I0;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose UI, foundation or animation under its R8 name; plain defaults (standin.compose.Ui). */
+public class q0_2 {
+    public static R.W0_2 h = Ui.dflt(R.W0_2.class);
+    public static Object u = null;
+    public static Object l = null;
+    public static Object n = null;
+
+    public q0_2() {
+    }
+}

@@ -1,0 +1,10 @@
+package J2;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of kotlinx.coroutines under its R8 name; plain defaults (standin.compose.Ui). */
+public class e_2 {
+
+    public e_2() {
+    }
+}

@@ -1,0 +1,11 @@
+package R;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose runtime under a readable alias; plain defaults (standin.compose.Ui). */
+public interface MutableState extends R.c0_2 {
+
+    default Object getValue() {
+        return Ui.call(Object.class, "R.MutableState.getValue");
+    }
+}

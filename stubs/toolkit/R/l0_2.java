@@ -1,0 +1,31 @@
+package R;
+
+/**
+ * Stand-in: Compose runtime's snapshot mutable state (R8 name). It holds its value; a write of a
+ * different value schedules a new pass of the composition.
+ */
+public class l0_2 implements c0_2, MutableState, runtime.MutableState, runtime.MutableValueState, state.MutableState,
+        app.runtime.MutableState {
+    protected Object value;
+
+    public l0_2(Object value, Object policy) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object v) {
+        if (java.util.Objects.equals(v, value)) return;
+        value = v;
+        standin.compose.Ui.invalidate();
+    }
+
+    @Override
+    public String toString() {
+        return "State(" + value + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package V;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of the UI toolkit under its R8 name; plain defaults (standin.compose.Ui). */
+public interface K_2 {
+}

@@ -1,0 +1,42 @@
+package W0;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of the Kotlin standard library under its R8 name; plain defaults (standin.compose.Ui). */
+public class i_2 {
+
+    public i_2() {
+    }
+
+    public static n2.f_2 w(app.compose.data.ComposeLayoutNode p0, n2.g_2 p1) {
+        return (n2.f_2) Ui.call(n2.f_2.class, "W0.i_2.w", p0, p1);
+    }
+
+    public static n2.h_2 O(Object p0, Object p1) {
+        return (n2.h_2) Ui.call(n2.h_2.class, "W0.i_2.O", p0, p1);
+    }
+
+    public static n2.h_2 E(app.compose.data.ComposeLayoutNode p0, n2.g_2 p1) {
+        return (n2.h_2) Ui.call(n2.h_2.class, "W0.i_2.E", p0, p1);
+    }
+
+    public static long H(float p0, long p1) {
+        return (Long) Ui.orZero(Long.class, Ui.call(Long.class, "W0.i_2.H", p0, p1));
+    }
+
+    public static long z(int p0) {
+        return (Long) Ui.orZero(Long.class, Ui.call(Long.class, "W0.i_2.z", p0));
+    }
+
+    public static void a(boolean p0, x2.a_2 p1, R.I_2 p2, int p3) {
+        Ui.call(void.class, "W0.i_2.a", p0, p1, p2, p3);
+    }
+
+    public static java.util.ArrayList b0(U.g_2 p0, int p1, Integer p2) {
+        return (java.util.ArrayList) Ui.call(java.util.ArrayList.class, "W0.i_2.b0", p0, p1, p2);
+    }
+
+    public static h0.o_2 Z(Object p0, x2.a_2 p1, x2.a_2 p2, float p3, R.I_2 p4, int p5) {
+        return (h0.o_2) Ui.call(h0.o_2.class, "W0.i_2.Z", p0, p1, p2, p3, p4, p5);
+    }
+}

@@ -1,0 +1,13 @@
+package W0;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose UI, foundation or animation under its R8 name; plain defaults (standin.compose.Ui). */
+public class l_2 {
+
+    public l_2() {
+    }
+
+    public l_2(int p0) {
+    }
+}

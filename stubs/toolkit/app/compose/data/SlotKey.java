@@ -1,0 +1,7 @@
+package app.compose.data;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose runtime under a readable alias; plain defaults (standin.compose.Ui). */
+public interface SlotKey {
+}

@@ -1,0 +1,11 @@
+package app.text;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose UI, foundation or animation under a readable alias; plain defaults (standin.compose.Ui). */
+public class TypefacePool {
+    public Object factory = null;
+
+    public TypefacePool() {
+    }
+}

@@ -1,0 +1,13 @@
+package app.textfield;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose UI, foundation or animation under a readable alias; plain defaults (standin.compose.Ui). */
+public class UpdateEditorJob {
+
+    public UpdateEditorJob() {
+    }
+
+    public UpdateEditorJob(B0.E_2 p0, app.textfield.SelectionState p1, Object p2, boolean p3) {
+    }
+}

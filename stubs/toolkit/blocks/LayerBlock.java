@@ -1,0 +1,13 @@
+package blocks;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose UI, foundation or animation under a readable alias; plain defaults (standin.compose.Ui). */
+public class LayerBlock {
+
+    public LayerBlock() {
+    }
+
+    public LayerBlock(int p0) {
+    }
+}

@@ -1,0 +1,7 @@
+package callback;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of the UI toolkit under a readable alias; plain defaults (standin.compose.Ui). */
+public interface Callback {
+}

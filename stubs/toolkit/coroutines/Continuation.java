@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Stand-in: Kotlin's Continuation under a readable alias. */
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

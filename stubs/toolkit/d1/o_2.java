@@ -1,0 +1,14 @@
+package d1;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose UI, foundation or animation under its R8 name; plain defaults (standin.compose.Ui). */
+public class o_2 {
+
+    public o_2() {
+    }
+
+    public Object a() {
+        return Ui.call(Object.class, "d1.o_2.a");
+    }
+}

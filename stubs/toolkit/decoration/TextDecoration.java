@@ -1,0 +1,11 @@
+package decoration;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose UI, foundation or animation under a readable alias; plain defaults (standin.compose.Ui). */
+public class TextDecoration {
+    public int mask = 0;
+
+    public TextDecoration() {
+    }
+}

@@ -1,0 +1,13 @@
+package defaults;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose UI, foundation or animation under a readable alias; plain defaults (standin.compose.Ui). */
+public class DefaultFactory {
+
+    public DefaultFactory() {
+    }
+
+    public DefaultFactory(int p0) {
+    }
+}

@@ -1,0 +1,14 @@
+package drawscope;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose UI, foundation or animation under a readable alias; plain defaults (standin.compose.Ui). */
+public class DrawTransform {
+
+    public DrawTransform() {
+    }
+
+    public void translate(float p0, float p1) {
+        Ui.call(void.class, "drawscope.DrawTransform.translate", p0, p1);
+    }
+}

@@ -1,0 +1,26 @@
+package e1;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose UI, foundation or animation under its R8 name; plain defaults (standin.compose.Ui). */
+public class f_2 {
+    public int e = 0;
+
+    public f_2() {
+    }
+
+    public f_2(float p0) {
+    }
+
+    public static boolean b(float p0, float p1) {
+        return (Boolean) Ui.orZero(Boolean.class, Ui.call(Boolean.class, "e1.f_2.b", p0, p1));
+    }
+
+    public static Object c(float p0) {
+        return Ui.call(Object.class, "e1.f_2.c", p0);
+    }
+
+    public static int a(float p0, float p1) {
+        return (Integer) Ui.orZero(Integer.class, Ui.call(Integer.class, "e1.f_2.a", p0, p1));
+    }
+}

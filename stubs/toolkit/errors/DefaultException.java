@@ -1,0 +1,10 @@
+package errors;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of the Kotlin standard library under a readable alias; plain defaults (standin.compose.Ui). */
+public class DefaultException extends RuntimeException {
+
+    public DefaultException() {
+    }
+}

@@ -1,0 +1,11 @@
+package fonts;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose UI, foundation or animation under a readable alias; plain defaults (standin.compose.Ui). */
+public class Weight {
+    public static Object bold = null;
+
+    public Weight() {
+    }
+}

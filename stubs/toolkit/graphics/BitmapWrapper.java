@@ -1,0 +1,13 @@
+package graphics;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose UI, foundation or animation under a readable alias; plain defaults (standin.compose.Ui). */
+public class BitmapWrapper {
+
+    public BitmapWrapper() {
+    }
+
+    public BitmapWrapper(android.graphics.Bitmap p0) {
+    }
+}

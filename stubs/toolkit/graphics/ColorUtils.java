@@ -1,0 +1,31 @@
+package graphics;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose UI, foundation or animation under a readable alias; plain defaults (standin.compose.Ui). */
+public class ColorUtils {
+    public static Object RECTANGLE_SHAPE = null;
+
+    public ColorUtils() {
+    }
+
+    public static int toArgb(Object p0) {
+        return (Integer) Ui.orZero(Integer.class, Ui.call(Integer.class, "graphics.ColorUtils.toArgb", p0));
+    }
+
+    public static long fromArgb(int p0) {
+        return (Long) Ui.orZero(Long.class, Ui.call(Long.class, "graphics.ColorUtils.fromArgb", p0));
+    }
+
+    public static Object color(int p0) {
+        return Ui.call(Object.class, "graphics.ColorUtils.color", p0);
+    }
+
+    public static android.graphics.Bitmap toBitmap(graphics.BitmapWrapper p0) {
+        return (android.graphics.Bitmap) Ui.call(android.graphics.Bitmap.class, "graphics.ColorUtils.toBitmap", p0);
+    }
+
+    public static Object graphicsLayer(modifier.Layout p0, blocks.LayerBlock p1) {
+        return Ui.call(Object.class, "graphics.ColorUtils.graphicsLayer", p0, p1);
+    }
+}

@@ -1,0 +1,14 @@
+package graphics;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose UI, foundation or animation under a readable alias; plain defaults (standin.compose.Ui). */
+public class SavedStateHolder extends graphics.Brush {
+    public long color = 0L;
+
+    public SavedStateHolder() {
+    }
+
+    public SavedStateHolder(Object p0) {
+    }
+}

@@ -1,0 +1,11 @@
+package icons;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of the miuix component library under a readable alias; plain defaults (standin.compose.Ui). */
+public class DefaultIcons {
+    public static Object instance = null;
+
+    public DefaultIcons() {
+    }
+}

@@ -1,0 +1,10 @@
+package j;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose runtime under its R8 name; plain defaults (standin.compose.Ui). */
+public class x_2 {
+
+    public x_2() {
+    }
+}

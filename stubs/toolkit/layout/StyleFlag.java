@@ -1,0 +1,14 @@
+package layout;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose UI, foundation or animation under a readable alias; plain defaults (standin.compose.Ui). */
+public class StyleFlag {
+    public int value = 0;
+
+    public StyleFlag() {
+    }
+
+    public StyleFlag(int p0) {
+    }
+}

@@ -1,0 +1,11 @@
+package layout;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose UI, foundation or animation under a readable alias; plain defaults (standin.compose.Ui). */
+public class TextRun {
+    public layout.Paragraph paragraph = Ui.dflt(layout.Paragraph.class);
+
+    public TextRun() {
+    }
+}

@@ -1,0 +1,14 @@
+package m;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose UI, foundation or animation under its R8 name; plain defaults (standin.compose.Ui). */
+public class c_2 {
+
+    public c_2() {
+    }
+
+    public Object d() {
+        return Ui.call(Object.class, "m.c_2.d");
+    }
+}

@@ -1,0 +1,7 @@
+package n2;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of the Kotlin standard library under its R8 name; plain defaults (standin.compose.Ui). */
+public interface f_2 {
+}

@@ -1,0 +1,9 @@
+package o;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose UI, foundation or animation under its R8 name; plain defaults (standin.compose.Ui). */
+public interface q0_2 {
+
+    H0.i_2 a(t.l_2 p0);
+}

@@ -1,0 +1,11 @@
+package palette;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of the miuix component library under a readable alias; plain defaults (standin.compose.Ui). */
+public class ThemeDefaults {
+    public static Object standard = null;
+
+    public ThemeDefaults() {
+    }
+}

@@ -1,0 +1,13 @@
+package runtime;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose runtime under a readable alias; plain defaults (standin.compose.Ui). */
+public class LocalKey {
+
+    public LocalKey() {
+    }
+
+    public LocalKey(defaults.DefaultFactory p0) {
+    }
+}

@@ -1,0 +1,13 @@
+package runtime;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose runtime under a readable alias; plain defaults (standin.compose.Ui). */
+public class Placeholder {
+
+    public Placeholder() {
+    }
+
+    public Placeholder(app.ui.ValueProvider2 p0) {
+    }
+}

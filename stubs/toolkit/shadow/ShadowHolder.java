@@ -1,0 +1,11 @@
+package shadow;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of the backdrop library under a readable alias; plain defaults (standin.compose.Ui). */
+public class ShadowHolder {
+    public static Object instance = null;
+
+    public ShadowHolder() {
+    }
+}

@@ -1,0 +1,13 @@
+package state;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose runtime under a readable alias; plain defaults (standin.compose.Ui). */
+public class EmptyState {
+
+    public EmptyState() {
+    }
+
+    public EmptyState(long p0) {
+    }
+}

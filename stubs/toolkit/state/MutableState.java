@@ -1,0 +1,7 @@
+package state;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose runtime under a readable alias; plain defaults (standin.compose.Ui). */
+public interface MutableState extends R.c0_2 {
+}

@@ -1,0 +1,14 @@
+package t;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose UI, foundation or animation under its R8 name; plain defaults (standin.compose.Ui). */
+public class l_2 {
+
+    public l_2() {
+    }
+
+    public void b(Object p0) {
+        Ui.call(void.class, "t.l_2.b", p0);
+    }
+}

@@ -1,0 +1,11 @@
+package theming;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of the miuix component library under a readable alias; plain defaults (standin.compose.Ui). */
+public class ThemeProvider {
+    public static palette.ThemeColors local = Ui.dflt(palette.ThemeColors.class);
+
+    public ThemeProvider() {
+    }
+}

@@ -1,0 +1,11 @@
+package unit;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose UI, foundation or animation under a readable alias; plain defaults (standin.compose.Ui). */
+public class SizeState {
+    public int value = 0;
+
+    public SizeState() {
+    }
+}

@@ -1,0 +1,10 @@
+package y2;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of the Kotlin standard library under its R8 name; plain defaults (standin.compose.Ui). */
+public class q_2 {
+
+    public q_2() {
+    }
+}
