@@ -16,11 +16,11 @@ public class b_2 {
         Ui.call(void.class, "X2.b_2.a", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
 
-    public static Object e(h0.l_2 p0, long p1, float p2, R.I_2 p3, int p4) {
-        return Ui.call(Object.class, "X2.b_2.e", p0, p1, p2, p3, p4);
+    public static h0.o_2 e(h0.l_2 p0, long p1, float p2, R.I_2 p3, int p4) {
+        return (h0.o_2) Ui.call(h0.o_2.class, "X2.b_2.e", p0, p1, p2, p3, p4);
     }
 
-    public static Object f(Object p0, long p1, float p2, R.I_2 p3, int p4) {
-        return Ui.call(Object.class, "X2.b_2.f", p0, p1, p2, p3, p4);
+    public static h0.o_2 f(Object p0, long p1, float p2, R.I_2 p3, int p4) {
+        return (h0.o_2) Ui.call(h0.o_2.class, "X2.b_2.f", p0, p1, p2, p3, p4);
     }
 }

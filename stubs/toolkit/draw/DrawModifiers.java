@@ -8,8 +8,8 @@ public class DrawModifiers {
     public DrawModifiers() {
     }
 
-    public static Object clip(modifier.Layout p0, Object p1) {
-        return Ui.call(Object.class, "draw.DrawModifiers.clip", p0, p1);
+    public static h0.o_2 clip(modifier.Layout p0, Object p1) {
+        return (h0.o_2) Ui.call(h0.o_2.class, "draw.DrawModifiers.clip", p0, p1);
     }
 
     public static modifier.Layout drawBehind(Object p0, app.ui.CapturingLambda p1) {

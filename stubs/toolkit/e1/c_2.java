@@ -21,7 +21,11 @@ public interface c_2 {
         return (Float) Ui.orZero(Float.class, Ui.call(Float.class, "e1.c_2.s0", p0));
     }
 
-    float c();
+    default float c() {
+        return 1f;
+    }
 
-    float v();
+    default float v() {
+        return 1f;
+    }
 }

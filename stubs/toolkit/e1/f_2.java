@@ -2,14 +2,15 @@ package e1;
 
 import standin.compose.Ui;
 
-/** Stand-in: a class of Compose UI, foundation or animation under its R8 name; plain defaults (standin.compose.Ui). */
+/** Stand-in: Compose UI's Dp (R8 name): the value in e. */
 public class f_2 {
-    public int e = 0;
+    public float e;
 
     public f_2() {
     }
 
     public f_2(float p0) {
+        e = p0;
     }
 
     public static boolean b(float p0, float p1) {

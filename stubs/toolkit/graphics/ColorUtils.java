@@ -25,7 +25,7 @@ public class ColorUtils {
         return (android.graphics.Bitmap) Ui.call(android.graphics.Bitmap.class, "graphics.ColorUtils.toBitmap", p0);
     }
 
-    public static Object graphicsLayer(modifier.Layout p0, blocks.LayerBlock p1) {
-        return Ui.call(Object.class, "graphics.ColorUtils.graphicsLayer", p0, p1);
+    public static h0.o_2 graphicsLayer(modifier.Layout p0, blocks.LayerBlock p1) {
+        return (h0.o_2) Ui.call(h0.o_2.class, "graphics.ColorUtils.graphicsLayer", p0, p1);
     }
 }

@@ -11,7 +11,10 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     public abstract Object q(Object result);
 
-    public abstract n2.c_2 o(Object value, n2.c_2 completion);
+    /** create: only the lambdas that are started through it override it, as in Kotlin. */
+    public n2.c_2 o(Object value, n2.c_2 completion) {
+        throw new UnsupportedOperationException("create has not been overridden");
+    }
 
     @Override
     public Object invokeSuspend(Object result) {

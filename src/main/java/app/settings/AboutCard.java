@@ -110,7 +110,7 @@ public final class AboutCard implements CardContent {
                         kV = new StateAction(6, mutableState);
                         $composer.updateRememberedValue(kV);
                     }
-                    AppComponents.ActionButton(firstLabel, ((Action) kV), columnScope.fill(alignment, true), false, 0f, 0f, 0f, null, null, null, $composer, 48);
+                    AppComponents.TextButton(firstLabel, ((Action) kV), columnScope.fill(alignment, true), false, 0f, 0f, 0f, null, null, null, $composer, 48);
                     var secondLabel = DesktopIconHelper.stringResource(2131361935, $composer);
                     var itemList = (List) this.items;
                     var invalid = $composer.changedInstance(itemList);
@@ -125,7 +125,7 @@ public final class AboutCard implements CardContent {
                         kV2 = new ContextAction(itemList, cardContext, address, 4);
                         $composer.updateRememberedValue(kV2);
                     }
-                    AppComponents.ActionButton(secondLabel, ((Action) kV2), columnScope.fill(alignment, true), false, 0f, 0f, 0f, null, null, null, $composer, 0);
+                    AppComponents.TextButton(secondLabel, ((Action) kV2), columnScope.fill(alignment, true), false, 0f, 0f, 0f, null, null, null, $composer, 0);
                     var thirdLabel = DesktopIconHelper.stringResource(2131361937, $composer);
                     var launcher = (ResultLauncher) this.logger;
                     var launcherChanged = $composer.changedInstance(launcher);
@@ -134,14 +134,14 @@ public final class AboutCard implements CardContent {
                         value5 = new ExportAction(launcher, 0);
                         $composer.updateRememberedValue(value5);
                     }
-                    AppComponents.ActionButton(thirdLabel, ((Action) value5), columnScope.fill(alignment, true), false, 0f, 0f, 0f, null, null, null, $composer, 0);
+                    AppComponents.TextButton(thirdLabel, ((Action) value5), columnScope.fill(alignment, true), false, 0f, 0f, 0f, null, null, null, $composer, 0);
                     var fourthLabel = DesktopIconHelper.stringResource(2131361934, $composer);
                     var kV3 = $composer.rememberedValue();
                     if (kV3 == empty) {
                         kV3 = new StateAction(7, mutableState);
                         $composer.updateRememberedValue(kV3);
                     }
-                    AppComponents.ActionButton(fourthLabel, ((Action) kV3), columnScope.fill(alignment, true), false, 0f, 0f, 0f, null, null, null, $composer, 48);
+                    AppComponents.TextButton(fourthLabel, ((Action) kV3), columnScope.fill(alignment, true), false, 0f, 0f, 0f, null, null, null, $composer, 48);
                     // Closes the group opened by startReusableNode and must stay paired with it.
                     $composer.end(true);
                 } else {

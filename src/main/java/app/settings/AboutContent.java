@@ -143,11 +143,11 @@ public abstract class AboutContent {
             Spacing.Spacer(composer, SizeModifiers.height(modifier, 8 + ((SizeState) composer.consume(ThemeConfigs.localTopSpacing)).value));
             boolean active = infoState.active;
             StatusCard(active, active ? activeLabel : inactiveLabel, infoState.title, infoState.detail, ScreenModifiers.contentPadding(modifier), composer, 0);
-            AppComponents.SectionHeader(UiUtils.stringResource(2131361996, composer), composer);
-            AppComponents.Card(ScreenModifiers.contentPadding(modifier), null, null,
+            AppComponents.PaddedText(UiUtils.stringResource(2131361996, composer), composer);
+            AppComponents.ContentWithPadding(ScreenModifiers.contentPadding(modifier), null, null,
                     ComposableLambdaFactory.remember(-229326192, new SubtitleLambdaHolder("2026-10-16 02:22", 1), composer), composer, 24576, 14);
-            AppComponents.SectionHeader(UiUtils.stringResource(2131361997, composer), composer);
-            AppComponents.Card(ScreenModifiers.contentPadding(modifier), null, null,
+            AppComponents.PaddedText(UiUtils.stringResource(2131361997, composer), composer);
+            AppComponents.ContentWithPadding(ScreenModifiers.contentPadding(modifier), null, null,
                     ComposableLambdaFactory.remember(695408647, new ScreenContentLambda(str, 7, device), composer), composer, 24576, 14);
             Spacing.Spacer(composer, SizeModifiers.height(modifier, 24 + ((SizeState) composer.consume(DockKt.localBottomSpacing)).value));
             composer.endGroup(true);
@@ -194,7 +194,7 @@ public abstract class AboutContent {
             float elevation = CardDefaults.elevation;
             // The container is the status color at 14% alpha, and the content color comes from the
             // theme.
-            AppComponents.Card(layout, insets,
+            AppComponents.ContentWithPadding(layout, insets,
                     CardDefaults.colors(Color.withAlpha(0.14F, color), ((ColorScheme) composer.consume(ThemeLocals.colors)).contentColor(), composer, 0),
                     ComposableLambdaFactory.remember(-1708138504, new InfoCardContent(str, color, str2, str3, z), composer),
                     composer, i3 >> 12 & 0xe | 0x6180, 2);

@@ -48,7 +48,7 @@ public final class ActionContent implements ComposableLambda {
                 // Skipping requires (changed & 3) == 2 with bit 0 clear, for example changed = 2.
                 if ($composer.shouldExecute(($changed & 1), ($changed & 3) != 2)) {
                     var flipping = false;
-                    AppComponents.BackButton(this.action, null, flipping, 0L, 0f, 0f, 0f, $composer, 100663296);
+                    AppComponents.ClickableCard(this.action, null, flipping, 0L, 0f, 0f, 0f, $composer, 100663296);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -85,7 +85,7 @@ public final class CardSection implements CardContent {
                 // Skipping is possible only when (changed & 17) == 16 and bit 0 is clear, for
                 // example changed = 16.
                 if ($composer.shouldExecute(($changed & 1), ($changed & 17) != 16)) {
-                    AppComponents.SectionHeader(null, DesktopIconHelper.stringResource(2131361792, $composer), null, DesktopIconHelper.stringResource(2131361799, $composer), null, null, null, null, null, false, $composer, 0, 0, 32757);
+                    AppComponents.BasicListItem(null, DesktopIconHelper.stringResource(2131361792, $composer), null, DesktopIconHelper.stringResource(2131361799, $composer), null, null, null, null, null, false, $composer, 0, 0, 32757);
                     var firstTitle = DesktopIconHelper.stringResource(2131361794, $composer);
                     var cardContext = (Context) this.context;
                     var invalid = $composer.changedInstance(cardContext);
@@ -103,7 +103,7 @@ public final class CardSection implements CardContent {
                     // The first action's slot precedes the second's. Reordering the two items
                     // would swap which remembered value each one reads.
                     FeatureComposables.ShowTitledItem(firstTitle, null, primaryValue, ((Action) updateValue), false, $composer, 0, 3574);
-                    AppComponents.SectionHeader(null, DesktopIconHelper.stringResource(2131361795, $composer), null, DesktopIconHelper.stringResource(2131361802, $composer), null, null, null, null, null, false, $composer, 0, 0, 32757);
+                    AppComponents.BasicListItem(null, DesktopIconHelper.stringResource(2131361795, $composer), null, DesktopIconHelper.stringResource(2131361802, $composer), null, null, null, null, null, false, $composer, 0, 0, 32757);
                     var secondTitle = DesktopIconHelper.stringResource(2131361797, $composer);
                     var invalid2 = $composer.changedInstance(cardContext) | $composer.changed(sharedValue);
                     var secondaryValue = (String) this.extra;

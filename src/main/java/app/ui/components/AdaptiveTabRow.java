@@ -185,7 +185,7 @@ public final class AdaptiveTabRow implements x2.f_2 {
             h0.o_2 indicatorModifier = v.f0_2.h(v.c_2.g(baseModifier, (x2.c_2) cachedOffsetModifier), tabRowConfig.tabWidth).i(v.f0_2.b);
             TabRowColors colors = this.colors;
             float cornerRadius = tabRowConfig.cornerRadius;
-            v.l_2.a(SquircleDrawing.squircleBackground(indicatorModifier, colors.selectedBackgroundColor, cornerRadius, composer, 0), composer, 0);
+            v.l_2.a(SquircleDrawing.squircleBackground((modifier.Layout) indicatorModifier, colors.selectedBackgroundColor, cornerRadius, (runtime.Composer) composer, 0), composer, 0);
             boolean tabsChanged = composer.h(tabs);
             Object cachedSemantics = composer.L();
             if (tabsChanged || cachedSemantics == empty) {

@@ -49,11 +49,11 @@ public abstract class AppComponents {
 
     /**
      * Runs content with colors.contentColor provided through Z2.e_2.a. Group 2 is fed
-     * CardDefaults.cardPadding rather than a parameter.
+     * CardDefaults.cardCornerRadius rather than a parameter.
      */
     public static final void ContentWithColor(h0.o_2 modifier, CardColors colors, b0.g_2 content, R.I_2 composer,
             int changed) {
-        float cardPadding = CardDefaults.cardPadding;
+        float cardPadding = CardDefaults.cardCornerRadius;
         composer.Y(-430427655);
         int dirty;
         if ((changed & 6) == 0) {
@@ -620,8 +620,8 @@ public abstract class AppComponents {
     public static final void ContentWithPadding(h0.o_2 modifier, v.X_2 padding, CardColors colors, b0.g_2 content,
             R.I_2 composer, int changed, int defaults) {
         h0.o_2 currentModifier = (defaults & 1) != 0 ? h0.l_2.e : modifier;
-        float cardPadding = CardDefaults.cardPadding;
-        v.X_2 currentPadding = (defaults & 4) != 0 ? CardDefaults.contentPadding : padding;
+        float cardPadding = CardDefaults.cardCornerRadius;
+        v.X_2 currentPadding = (defaults & 4) != 0 ? CardDefaults.cardPadding : padding;
         // The padded content is wrapped in a new block on every call. Only modifier's group and a
         // preset 0xc00 for the content group come straight through.
         ContentWithColor(currentModifier, (defaults & 8) != 0 ? CardDefaults.cardColors(0L, 0L, composer, 3) : colors,
@@ -2127,7 +2127,7 @@ public abstract class AppComponents {
         }
     }
 
-    public static final void TextFieldDecoration(String label, LabelStyle labelStyle, TextFieldColors colors,
+    public static final void TextFieldDecoration(String label, LabelVisibility labelStyle, TextFieldColors colors,
             float cornerRadius, long minSize, b0.g_2 leadingIcon, boolean focused, b0.g_2 innerTextField,
             R.I_2 composer, int changed) {
         composer.Y(130798447);
@@ -2183,7 +2183,7 @@ public abstract class AppComponents {
             float labelSizeTarget;
             // Only case 1 of the switch map uses floatingLabelSize. Every other label style
             // animates toward labelSize.
-            switch (LabelStyleMappings.$SwitchMap$app$ui$components$LabelStyle[labelStyle.ordinal()]) {
+            switch (SwitchMaps.$SwitchMap$app$ui$components$LabelVisibility[labelStyle.ordinal()]) {
                 case 1:
                     labelSizeTarget = TextFieldDefaults.floatingLabelSize;
                     break;
@@ -2262,7 +2262,7 @@ public abstract class AppComponents {
     }
 
     public static final void TextFieldDecorationLayout(String label, float labelFontSize, long labelColor,
-            LabelStyle labelStyle, long backgroundColor, x2.a_2 borderWidth, x2.a_2 borderColor, float cornerRadius,
+            LabelVisibility labelStyle, long backgroundColor, x2.a_2 borderWidth, x2.a_2 borderColor, float cornerRadius,
             h0.o_2 paddingModifier, b0.g_2 leadingIcon, x2.a_2 labelOffset, long minSize, b0.g_2 innerTextField,
             R.I_2 composer, int changed, int changed1) {
         composer.Y(1475752196);
@@ -2392,7 +2392,7 @@ public abstract class AppComponents {
             A.a_2.k(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             R.q_2.y(composer, innerMaterialized, setModifier);
             // The Hidden and Placeholder styles draw no label in this box.
-            if (labelStyle != LabelStyle.Hidden && labelStyle != LabelStyle.Placeholder) {
+            if (labelStyle != LabelVisibility.Hidden && labelStyle != LabelVisibility.Placeholder) {
                 composer.W(1058367835);
                 long labelFontSizeSp = W0.i_2.H(labelFontSize, 4294967296L);
                 W0.n_2 labelWeight = W0.n_2.h;
@@ -2417,7 +2417,7 @@ public abstract class AppComponents {
             // Only Floating passes half of e1.h_2.a(minSize) as the second value. Every other
             // style passes 0.
             h0.o_2 textFieldModifier = v.c_2.h(base, 0,
-                    labelStyle == LabelStyle.Floating ? e1.h_2.a(minSize) / 2 : 0);
+                    labelStyle == LabelVisibility.Floating ? e1.h_2.a(minSize) / 2 : 0);
             F0.Q_2 textFieldPolicy = v.l_2.d(centerStart, false);
             int textFieldKeyHash = Long.hashCode(composer.T);
             R.p0_2 textFieldLocalMap = composer.l();

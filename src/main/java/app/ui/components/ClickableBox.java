@@ -27,7 +27,7 @@ public final class ClickableBox implements x2.e_2 {
       // 196609 is 0x30001. It already includes bit 0 and is the same for every replay.
       int flags = R.q_2.A(196609);
       b0.g_2 contentColor = this.contentColor;
-      NavigationBarItems.NavigationItem(this.modifier, this.color, this.enabled, this.checked, this.onCheckedChange, contentColor, source, flags);
+      NavigationBarItems.navigationBar(this.modifier, this.color, this.enabled, this.checked, this.onCheckedChange, contentColor, source, flags);
       return j2.m_2.a;
    }
 }

@@ -31,7 +31,7 @@ public final class ComposeSurface implements x2.e_2 {
       ((Integer)arg).getClass();
       // Only tone gets bit 0 set before being passed on as the flags argument.
       int flags = R.q_2.A(this.tone | 1);
-      NavigationBarItems.NavigationBarItem(this.content, this.selected, this.onClick, this.interactionSource, this.label, this.modifier, this.enabled, source, flags);
+      NavigationBarItems.navigationBarItem(this.content, this.selected, this.onClick, this.interactionSource, this.label, this.modifier, this.enabled, source, flags);
       return j2.m_2.a;
    }
 }

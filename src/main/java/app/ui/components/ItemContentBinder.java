@@ -40,7 +40,7 @@ public final class ItemContentBinder implements x2.e_2 {
         R.I_2 composer = (R.I_2) object;
         // Bit 0 of $$changed is forced on before R.q_2.A, $$changed1 goes through A unchanged, and
         // $$default is passed raw.
-        AppComponents.ItemContent(
+        AppComponents.BasicListItem(
                 this.modifier,
                 this.title,
                 this.titleStyle,

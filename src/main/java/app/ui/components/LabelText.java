@@ -77,7 +77,7 @@ public final class LabelText implements x2.e_2 {
             int flags = R.q_2.A(this.changed | 1);
             b0.g_2 content = (b0.g_2)this.content;
             int changedDefault = this.changedDefault;
-            AppComponents.labelTextWithAlignment(this.text, this.shape, this.color, this.fontSize, this.contentDescription, this.background, this.textColor, this.disabledColor, this.enabled, this.elevation, this.padding, this.cornerRadius, content, source, flags, changedDefault);
+            AppComponents.TopAppBar(this.text, this.shape, this.color, this.fontSize, this.contentDescription, this.background, this.textColor, this.disabledColor, this.enabled, this.elevation, this.padding, this.cornerRadius, content, source, flags, changedDefault);
             return j2.m_2.a;
          }
          default: {
@@ -87,7 +87,7 @@ public final class LabelText implements x2.e_2 {
             b0.g_2 disabledColor = this.disabledColor;
             boolean enabled = this.enabled;
             x2.e_2 content = this.content;
-            AppComponents.labelTextWithContent(this.text, this.color, this.fontSize, this.contentDescription, this.background, this.textColor, disabledColor, this.elevation, this.padding, this.cornerRadius, this.shape, enabled, content, source, flags, defaultFlags);
+            AppComponents.TopAppBarLayout(this.text, this.color, this.fontSize, this.contentDescription, this.background, this.textColor, disabledColor, this.elevation, this.padding, this.cornerRadius, this.shape, enabled, content, source, flags, defaultFlags);
             return j2.m_2.a;
          }
       }

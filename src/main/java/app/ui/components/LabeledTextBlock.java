@@ -32,7 +32,7 @@ public final class LabeledTextBlock implements x2.f_2 {
                 composer.W(1952867786);
                 // selected chooses which half of each ColorPair colours the text; label and
                 // subtitle read different theme fields and pass different flag masks.
-                AppComponents.StyledText(
+                AppComponents.Text(
                         this.label, null,
                         this.selected ? this.labelStyle.selected : this.labelStyle.unselected,
                         ((S0.N_2) ((Z2.g_2) composer.j(Z2.h_2.a)).h.getValue()).a.b,
@@ -45,7 +45,7 @@ public final class LabeledTextBlock implements x2.f_2 {
             }
             if (this.subtitle != null) {
                 composer.W(1953135130);
-                AppComponents.StyledText(
+                AppComponents.Text(
                         this.subtitle, null,
                         this.selected ? this.subtitleStyle.selected : this.subtitleStyle.unselected,
                         ((S0.N_2) ((Z2.g_2) composer.j(Z2.h_2.a)).d.getValue()).a.b,

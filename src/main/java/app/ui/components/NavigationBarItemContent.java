@@ -50,7 +50,7 @@ implements x2.e_2 {
         S0_2 themeConfig = this.badge;
         // Arguments must keep NavigationBarItem's parameter order. Twelve come straight from
         // fields, and textStyle and badge go through locals.
-        AppComponents.NavigationBarItem(item, modifier, alpha, colors, iconSize, label, selected, enabled, interactionSource, shape, onClick, elevation, savedStateHolder, themeConfig, composer, n);
+        AppComponents.StateTextField(item, modifier, alpha, colors, iconSize, label, selected, enabled, interactionSource, shape, onClick, elevation, savedStateHolder, themeConfig, composer, n);
         return j2.m_2.a;
     }
 }

@@ -35,7 +35,7 @@ implements x2.e_2 {
         int n = R.q_2.A(this.flags | 1);
         b0.g_2 badgeIconContent = this.content;
         // Arguments must keep NavigationItem's parameter order; content is passed through a local.
-        AppComponents.NavigationItem(name, state, item, alpha, duration, color, enabled, badgeIconContent, composer, n);
+        AppComponents.TextFieldDecoration(name, state, item, alpha, duration, color, enabled, badgeIconContent, composer, n);
         return j2.m_2.a;
     }
 }

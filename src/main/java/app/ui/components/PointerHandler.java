@@ -18,7 +18,7 @@ public final class PointerHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(B0.E_2 scope, n2.c_2 continuation) {
+   public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
       switch (this.kind) {
          case 0:
             return L1_2.d(scope, new S0.y_2(25), continuation);

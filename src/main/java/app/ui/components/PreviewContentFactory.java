@@ -70,10 +70,10 @@ public final class PreviewContentFactory implements x2.f_2 {
                     // 32757 is 0x7FF5, with bits 0 to 14 set except bits 1 and 3, which are the
                     // positions of the title and description arguments. The second row passes a
                     // literal version string instead of a resource.
-                    AppComponents.ItemContent(null, A2.a_2.V(2131361796, composer), null, A2.a_2.V(2131361819, composer), null, null, null, null, null, false, composer, 0, 0, 32757);
-                    AppComponents.ItemContent(null, A2.a_2.V(2131361907, composer), null, "v2.16.0 (37)", null, null, null, null, null, false, composer, 0, 0, 32757);
-                    AppComponents.ItemContent(null, A2.a_2.V(2131361798, composer), null, A2.a_2.V(2131361804, composer), null, null, null, null, null, false, composer, 0, 0, 32757);
-                    AppComponents.ItemContent(null, A2.a_2.V(2131361793, composer), null, A2.a_2.V(2131361800, composer), null, null, null, null, null, false, composer, 0, 0, 32757);
+                    AppComponents.BasicListItem(null, A2.a_2.V(2131361796, composer), null, A2.a_2.V(2131361819, composer), null, null, null, null, null, false, composer, 0, 0, 32757);
+                    AppComponents.BasicListItem(null, A2.a_2.V(2131361907, composer), null, "v2.16.0 (37)", null, null, null, null, null, false, composer, 0, 0, 32757);
+                    AppComponents.BasicListItem(null, A2.a_2.V(2131361798, composer), null, A2.a_2.V(2131361804, composer), null, null, null, null, null, false, composer, 0, 0, 32757);
+                    AppComponents.BasicListItem(null, A2.a_2.V(2131361793, composer), null, A2.a_2.V(2131361800, composer), null, null, null, null, null, false, composer, 0, 0, 32757);
                 } else {
                     composer.R();
                 }
@@ -87,11 +87,11 @@ public final class PreviewContentFactory implements x2.f_2 {
                 if (composer.O(n & 1, (n & 0x11) != 16)) {
                     // There are five rows, and each title resource pairs with the description
                     // resource passed beside it; all rows use the same mask 32757.
-                    AppComponents.ItemContent(null, A2.a_2.V(2131362018, composer), null, A2.a_2.V(2131362023, composer), null, null, null, null, null, false, composer, 0, 0, 32757);
-                    AppComponents.ItemContent(null, A2.a_2.V(2131362019, composer), null, A2.a_2.V(2131362024, composer), null, null, null, null, null, false, composer, 0, 0, 32757);
-                    AppComponents.ItemContent(null, A2.a_2.V(2131362020, composer), null, A2.a_2.V(2131362025, composer), null, null, null, null, null, false, composer, 0, 0, 32757);
-                    AppComponents.ItemContent(null, A2.a_2.V(2131362021, composer), null, A2.a_2.V(2131362026, composer), null, null, null, null, null, false, composer, 0, 0, 32757);
-                    AppComponents.ItemContent(null, A2.a_2.V(2131362017, composer), null, A2.a_2.V(2131362022, composer), null, null, null, null, null, false, composer, 0, 0, 32757);
+                    AppComponents.BasicListItem(null, A2.a_2.V(2131362018, composer), null, A2.a_2.V(2131362023, composer), null, null, null, null, null, false, composer, 0, 0, 32757);
+                    AppComponents.BasicListItem(null, A2.a_2.V(2131362019, composer), null, A2.a_2.V(2131362024, composer), null, null, null, null, null, false, composer, 0, 0, 32757);
+                    AppComponents.BasicListItem(null, A2.a_2.V(2131362020, composer), null, A2.a_2.V(2131362025, composer), null, null, null, null, null, false, composer, 0, 0, 32757);
+                    AppComponents.BasicListItem(null, A2.a_2.V(2131362021, composer), null, A2.a_2.V(2131362026, composer), null, null, null, null, null, false, composer, 0, 0, 32757);
+                    AppComponents.BasicListItem(null, A2.a_2.V(2131362017, composer), null, A2.a_2.V(2131362022, composer), null, null, null, null, null, false, composer, 0, 0, 32757);
                 } else {
                     composer.R();
                 }

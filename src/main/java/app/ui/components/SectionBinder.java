@@ -29,7 +29,7 @@ public final class SectionBinder implements x2.e_2 {
         // Arguments follow SectionContent's order. Bit 0 of $$changed is forced on, $$changed1
         // passes through R.q_2.A unchanged, and unlike ItemContentBinder no default mask is
         // passed.
-        AppComponents.SectionContent(this.modifier, this.leadingIcon, this.colors, this.onClick, this.bounds,
+        AppComponents.ListItemRow(this.modifier, this.leadingIcon, this.colors, this.onClick, this.bounds,
                 this.enabled, this.trailingIcon, composer, R.q_2.A(this.$$changed | 1), R.q_2.A(this.$$changed1));
         return j2.m_2.a;
     }

@@ -39,7 +39,7 @@ implements L.c_2 {
             long l = this.duration;
             b0.g_2 badgeIconContent2 = this.modifier;
             // NavigationItem always receives the same fixed flag word here.
-            AppComponents.NavigationItem(name, labelVisibility, state, alpha, l, badgeIconContent2, bl, badgeIconContent, composer, 100663296);
+            AppComponents.TextFieldDecoration(name, labelVisibility, state, alpha, l, badgeIconContent2, bl, badgeIconContent, composer, 100663296);
         } else {
             composer.R();
         }

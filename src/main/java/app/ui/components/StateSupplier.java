@@ -49,7 +49,7 @@ public final class StateSupplier implements x2.a_2 {
                 return labelVisibility;
             }
             default: {
-                SharedPreferences preferences = ConfigStore.preferences;
+                SharedPreferences preferences = ConfigStore.prefs;
                 // Reads the stored boolean for key, using flag as the default, and pushes it into
                 // the R.c0_2 state.
                 Boolean bl = ConfigStore.getBoolean(key, flag);

@@ -66,7 +66,7 @@ public final class StyledComposable implements x2.e_2 {
             default:
                 R.I_2 composer2 = (R.I_2) obj;
                 ((Integer) obj2).intValue();
-                AppComponents.Button(this.onClick, this.modifier, this.enabled, this.elevation, this.spacing, this.radius, (ContentLambda) this.textOrContent, this.contentPadding, this.shape, (b0.g_2) this.colors, composer2, R.q_2.A(this.flags | 1));
+                AppComponents.ContentWithDefaults(this.onClick, this.modifier, this.enabled, this.elevation, this.spacing, this.radius, (ButtonColors) this.textOrContent, this.contentPadding, this.shape, (b0.g_2) this.colors, composer2, R.q_2.A(this.flags | 1));
                 return j2.m_2.a;
         }
     }

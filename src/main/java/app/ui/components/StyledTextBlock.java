@@ -58,7 +58,7 @@ public final class StyledTextBlock implements x2.e_2 {
       S0.g_2 state = this.state;
       S0.N_2 keyboardOptions = this.keyboardOptions;
       int changedDefault = this.changedDefault;
-      AppComponents.styledTextBlock(state, this.modifier, this.color, this.backgroundColor, this.textStyle, this.textFieldStyle, this.fontSize, this.fontFamily, this.letterSpacing, this.maxLines, this.softWrap, this.minLines, this.overflow, this.onTextLayout, this.onValueChange, keyboardOptions, source, updatedFlags, updatedChanged, changedDefault);
+      AppComponents.AnnotatedText(state, this.modifier, this.color, this.backgroundColor, this.textStyle, this.textFieldStyle, this.fontSize, this.fontFamily, this.letterSpacing, this.maxLines, this.softWrap, this.minLines, this.overflow, this.onTextLayout, this.onValueChange, keyboardOptions, source, updatedFlags, updatedChanged, changedDefault);
       return j2.m_2.a;
    }
 }

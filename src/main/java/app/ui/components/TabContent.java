@@ -49,7 +49,7 @@ implements x2.e_2 {
         int n2 = R.q_2.A(this.moreFlags);
         b0.g_2 badgeIconContent = this.textStyle;
         // Arguments must keep TabItem's parameter order; textStyle is passed through a local.
-        AppComponents.TabItem(name, alpha, duration, labelVisibility, selectedColor, icon, selectedIcon, elevation, modifier, colors, badge, padding, badgeIconContent, composer, n, n2);
+        AppComponents.TextFieldDecorationLayout(name, alpha, duration, labelVisibility, selectedColor, icon, selectedIcon, elevation, modifier, colors, badge, padding, badgeIconContent, composer, n, n2);
         return j2.m_2.a;
     }
 }

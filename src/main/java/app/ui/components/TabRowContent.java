@@ -44,7 +44,7 @@ public final class TabRowContent implements x2.e_2 {
                 composer.h0(cachedSemantics);
             }
             x2.c_2 semantics = (x2.c_2) cachedSemantics;
-            h0.o_2 surface = SquircleDrawing.squircleSurface(P0.o_2.a(this.modifier, semantics), this.containerColor, this.elevation, composer, 0);
+            h0.o_2 surface = SquircleDrawing.squircleSurface((modifier.Layout) P0.o_2.a(this.modifier, semantics), this.containerColor, this.elevation, (runtime.Composer) composer, 0);
             h0.o_2 clickableSurface = o.y_2.h(surface, this.scrollState, this.shape, this.enabled, this.onClick, 24);
             // Clickable box around a row that hosts the content
             F0.Q_2 boxPolicy = v.l_2.d(h0.b_2.e, true);

@@ -57,7 +57,7 @@ public final class TextBlock implements x2.e_2 {
       int defaultFlags = R.q_2.A(this.fontStyle);
       S0.N_2 textStyle = this.textAlign;
       int changed = this.changed;
-      AppComponents.textBlock(this.text, this.modifier, this.color, this.backgroundColor, this.style, this.fontFamily, this.letterSpacing, this.decoration, this.fontSize, this.fontWeight, this.softWrap, this.maxLines, this.minLines, textStyle, source, flags, defaultFlags, changed);
+      AppComponents.Text(this.text, this.modifier, this.color, this.backgroundColor, this.style, this.fontFamily, this.letterSpacing, this.decoration, this.fontSize, this.fontWeight, this.softWrap, this.maxLines, this.minLines, textStyle, source, flags, defaultFlags, changed);
       return j2.m_2.a;
    }
 }

@@ -1,0 +1,34 @@
+package F0;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose UI, foundation or animation under its R8 name; plain defaults (standin.compose.Ui). */
+public class y_2 {
+
+    public y_2() {
+    }
+
+    public static void b(v.z_2 p0, x2.e_2 p1, R.I_2 p2, int p3, int p4) {
+        Ui.call(void.class, "F0.y_2.b", p0, p1, p2, p3, p4);
+    }
+
+    public static h0.o_2 m(h0.o_2 p0, x2.c_2 p1) {
+        return (h0.o_2) Ui.call(h0.o_2.class, "F0.y_2.m", p0, p1);
+    }
+
+    public static h0.o_2 l(h0.l_2 p0, x2.c_2 p1) {
+        return (h0.o_2) Ui.call(h0.o_2.class, "F0.y_2.l", p0, p1);
+    }
+
+    public static Boolean e(F0.v_2 p0, boolean p1) {
+        return (Boolean) Ui.call(Boolean.class, "F0.y_2.e", p0, p1);
+    }
+
+    public static h0.o_2 k(String p0) {
+        return (h0.o_2) Ui.call(h0.o_2.class, "F0.y_2.k", p0);
+    }
+
+    public static h0.o_2 j(Object p0, x2.f_2 p1) {
+        return (h0.o_2) Ui.call(h0.o_2.class, "F0.y_2.j", p0, p1);
+    }
+}

@@ -1,0 +1,10 @@
+package H0;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose UI, foundation or animation under its R8 name; plain defaults (standin.compose.Ui). */
+public class C_2 {
+
+    public C_2() {
+    }
+}

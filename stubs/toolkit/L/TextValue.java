@@ -1,0 +1,10 @@
+package L;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of the UI toolkit under a readable alias; plain defaults (standin.compose.Ui). */
+public class TextValue {
+    public CharSequence c = Ui.dflt(CharSequence.class);
+    public TextValue() {
+    }
+}

@@ -1,0 +1,11 @@
+package L;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose UI, foundation or animation under its R8 name; plain defaults (standin.compose.Ui). */
+public class f_2 {
+    public static Object c = null;
+
+    public f_2() {
+    }
+}

@@ -1,0 +1,13 @@
+package P0;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose UI, foundation or animation under its R8 name; plain defaults (standin.compose.Ui). */
+public class j_2 {
+
+    public j_2() {
+    }
+
+    public j_2(int p0) {
+    }
+}

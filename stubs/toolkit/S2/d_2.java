@@ -1,0 +1,10 @@
+package S2;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of the miuix component library under its R8 name; plain defaults (standin.compose.Ui). */
+public class d_2 {
+
+    public d_2() {
+    }
+}

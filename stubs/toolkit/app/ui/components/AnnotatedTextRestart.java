@@ -1,0 +1,13 @@
+package app.ui.components;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of the UI toolkit under a readable alias; plain defaults (standin.compose.Ui). */
+public class AnnotatedTextRestart {
+
+    public AnnotatedTextRestart() {
+    }
+
+    public AnnotatedTextRestart(S0.g_2 p0, h0.o_2 p1, long p2, long p3, W0.l_2 p4, W0.n_2 p5, long p6, d1.k_2 p7, long p8, int p9, boolean p10, int p11, int p12, k2.u_2 p13, x2.c_2 p14, S0.N_2 p15, int p16, int p17, int p18) {
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.components;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of the UI toolkit under a readable alias; plain defaults (standin.compose.Ui). */
+public class BorderColorLambda {
+
+    public BorderColorLambda() {
+    }
+
+    public BorderColorLambda(long p0) {
+    }
+}

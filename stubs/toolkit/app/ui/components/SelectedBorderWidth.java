@@ -1,0 +1,13 @@
+package app.ui.components;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of the UI toolkit under a readable alias; plain defaults (standin.compose.Ui). */
+public class SelectedBorderWidth {
+
+    public SelectedBorderWidth() {
+    }
+
+    public SelectedBorderWidth(boolean p0) {
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui.components;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of the UI toolkit under a readable alias; plain defaults (standin.compose.Ui). */
+public class TabRowDefaults {
+    public static float height = 0f;
+    public static float cornerRadius = 0f;
+    public static float minWidth = 0f;
+    public static float maxWidth = 0f;
+
+    public TabRowDefaults() {
+    }
+}

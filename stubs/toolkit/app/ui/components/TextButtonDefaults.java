@@ -1,0 +1,14 @@
+package app.ui.components;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of the UI toolkit under a readable alias; plain defaults (standin.compose.Ui). */
+public class TextButtonDefaults {
+    public static float cornerRadius = 0f;
+    public static float minWidth = 0f;
+    public static float minHeight = 0f;
+    public static v.X_2 padding = Ui.dflt(v.X_2.class);
+
+    public TextButtonDefaults() {
+    }
+}

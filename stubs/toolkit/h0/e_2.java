@@ -1,0 +1,10 @@
+package h0;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose UI, foundation or animation under its R8 name; plain defaults (standin.compose.Ui). */
+public class e_2 {
+
+    public e_2() {
+    }
+}

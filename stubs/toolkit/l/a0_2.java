@@ -1,0 +1,14 @@
+package l;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose UI, foundation or animation under its R8 name; plain defaults (standin.compose.Ui). */
+public class a0_2 {
+
+    public a0_2() {
+    }
+
+    public static R.V0_2 a(Object p0, Object p1, R.I_2 p2, int p3, int p4) {
+        return (R.V0_2) Ui.call(R.V0_2.class, "l.a0_2.a", p0, p1, p2, p3, p4);
+    }
+}

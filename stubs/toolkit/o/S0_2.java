@@ -1,0 +1,10 @@
+package o;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose UI, foundation or animation under its R8 name; plain defaults (standin.compose.Ui). */
+public class S0_2 {
+
+    public S0_2() {
+    }
+}

@@ -1,0 +1,11 @@
+package u0;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose UI, foundation or animation under its R8 name; plain defaults (standin.compose.Ui). */
+public class j_2 {
+    public static Object c = null;
+
+    public j_2() {
+    }
+}

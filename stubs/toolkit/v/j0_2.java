@@ -1,0 +1,10 @@
+package v;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose UI, foundation or animation under its R8 name; plain defaults (standin.compose.Ui). */
+public class j0_2 {
+
+    public j0_2() {
+    }
+}

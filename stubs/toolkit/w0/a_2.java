@@ -1,0 +1,10 @@
+package w0;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of the UI toolkit under its R8 name; plain defaults (standin.compose.Ui). */
+public class a_2 extends w0.c_2 {
+
+    public a_2() {
+    }
+}
