@@ -1,10 +1,5 @@
 package E2;
 
-import standin.compose.Ui;
-
-/** Stand-in: a class of the Kotlin standard library under its R8 name; plain defaults (standin.compose.Ui). */
-public class c_2 {
-
-    public c_2() {
-    }
+/** Stand-in: Kotlin's KProperty under its R8 name, the real interface. */
+public interface c_2 extends kotlin.reflect.KProperty<Object> {
 }

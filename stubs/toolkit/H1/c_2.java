@@ -1,8 +1,9 @@
 package H1;
 
-import standin.compose.Ui;
-
-/** Stand-in: a class of the Kotlin standard library under its R8 name; plain defaults (standin.compose.Ui). */
+/**
+ * Stand-in: Kotlin's NoWhenBranchMatchedException under its R8 name, the real class (R8 also
+ * throws it after calls that never return, where Kotlin throws KotlinNothingValueException).
+ */
 public class c_2 extends kotlin.NoWhenBranchMatchedException {
 
     public c_2() {

@@ -1,14 +1,14 @@
 package I2;
 
-import standin.compose.Ui;
+/** Stand-in: the Job that kotlinx.coroutines' launch returns, under its R8 name, holding the real Job: b is isActive. */
+public class b0_2 extends U_2 {
 
-/** Stand-in: a class of kotlinx.coroutines under its R8 name; plain defaults (standin.compose.Ui). */
-public class b0_2 {
-
-    public b0_2() {
+    public b0_2(kotlinx.coroutines.Job job) {
+        super(job);
     }
 
+    /** isActive */
     public boolean b() {
-        return (Boolean) Ui.orZero(Boolean.class, Ui.call(Boolean.class, "I2.b0_2.b"));
+        return job.isActive();
     }
 }

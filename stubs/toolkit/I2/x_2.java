@@ -1,22 +1,44 @@
 package I2;
 
-import standin.compose.Ui;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
-/** Stand-in: a class of kotlinx.coroutines under its R8 name; plain defaults (standin.compose.Ui). */
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/** Stand-in: kotlinx.coroutines' BuildersKt / CoroutineScopeKt under its R8 name, handing on to the real functions. */
 public class x_2 {
 
     public x_2() {
     }
 
-    public static R.I_2 p(Object p0, Object p1, Object p2, int p3) {
-        return (R.I_2) Ui.call(R.I_2.class, "I2.x_2.p", p0, p1, p2, p3);
+    /**
+     * launch$default(scope, context, start, block, mask). Mask bit 1: context defaults to
+     * EmptyCoroutineContext; bit 2: start defaults to DEFAULT. The R8 form has no start argument, so
+     * a start left given is the one constant its callers pass (inferred: UNDISPATCHED). A scope or
+     * block that is not yet a real one (a stand-in placeholder) starts nothing: the Job returned
+     * is already complete.
+     */
+    @SuppressWarnings("unchecked")
+    public static I2.b0_2 p(Object p0, Object p1, Object p2, int p3) {
+        if (!(p0 instanceof CoroutineScope scope) || !(p2 instanceof Function2)) {
+            CompletableJob done = kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null);
+            done.complete();
+            return new I2.b0_2(done);
+        }
+        CoroutineContext context = (p3 & 1) != 0 || p1 == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) p1;
+        CoroutineStart start = (p3 & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
+        Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> block =
+                (Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) p2;
+        return new I2.b0_2(BuildersKt.launch(scope, context, start, block));
     }
 
-    public static I2.b0_2 p(Object p0, Object p1, I.l_2 p2, int p3) {
-        return (I2.b0_2) Ui.call(I2.b0_2.class, "I2.x_2.p", p0, p1, p2, p3);
-    }
-
-    public static void a(Object p0) {
-        Ui.call(void.class, "I2.x_2.a", p0);
+    /** CoroutineScope(context) */
+    public static I2.u_2 a(Object p0) {
+        CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((CoroutineContext) p0);
+        return scope::getCoroutineContext;
     }
 }

@@ -1,10 +1,28 @@
 package J2;
 
-import standin.compose.Ui;
+import kotlin.coroutines.CoroutineContext;
 
-/** Stand-in: a class of kotlinx.coroutines under its R8 name; plain defaults (standin.compose.Ui). */
-public class e_2 {
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
+/** Stand-in: kotlinx.coroutines' Android main dispatcher (Dispatchers.Main) under its R8 name, handing on to the real one. */
+public class e_2 extends MainCoroutineDispatcher {
 
     public e_2() {
+    }
+
+    @Override
+    public MainCoroutineDispatcher getImmediate() {
+        return Dispatchers.getMain().getImmediate();
+    }
+
+    @Override
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return Dispatchers.getMain().isDispatchNeeded(context);
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        Dispatchers.getMain().dispatch(context, block);
     }
 }

@@ -1,8 +1,8 @@
 package R;
 
 /**
- * Stand-in: Compose runtime's snapshot mutable state (R8 name). It holds its value; a write of a
- * different value schedules a new pass of the composition.
+ * Stand-in: Compose runtime's snapshot mutable state (R8 name; also the real MutableState). It
+ * holds its value; a write of a different value schedules a new pass of the composition.
  */
 public class l0_2 implements c0_2, MutableState, runtime.MutableState, runtime.MutableValueState, state.MutableState,
         app.runtime.MutableState {
@@ -22,6 +22,19 @@ public class l0_2 implements c0_2, MutableState, runtime.MutableState, runtime.M
         if (java.util.Objects.equals(v, value)) return;
         value = v;
         standin.compose.Ui.invalidate();
+    }
+
+    @Override
+    public Object component1() {
+        return value;
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1 component2() {
+        return v -> {
+            setValue(v);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     @Override

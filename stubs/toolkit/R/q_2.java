@@ -49,16 +49,16 @@ public class q_2 {
     }
 
     /** LaunchedEffect(key): starts the block when first composed and again when the key changes. */
-    public static void f(I_2 composer, Object key, x2.e_2 block) {
+    public static void f(I_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
         launchKeyed(composer, new Object[] {key}, block);
     }
 
     /** LaunchedEffect(key1, key2). */
-    public static void g(Object key1, Object key2, x2.e_2 block, I_2 composer) {
+    public static void g(Object key1, Object key2, kotlin.jvm.functions.Function2 block, I_2 composer) {
         launchKeyed(composer, new Object[] {key1, key2}, block);
     }
 
-    private static void launchKeyed(I_2 composer, Object[] keys, x2.e_2 block) {
+    private static void launchKeyed(I_2 composer, Object[] keys, kotlin.jvm.functions.Function2 block) {
         boolean changed = composer.f(java.util.Arrays.asList(keys));
         Object job = composer.L();
         if (changed || job == k_2.a) {

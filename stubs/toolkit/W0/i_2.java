@@ -1,23 +1,32 @@
 package W0;
 
+import kotlin.coroutines.CoroutineContext;
+
 import standin.compose.Ui;
 
-/** Stand-in: a class of the Kotlin standard library under its R8 name; plain defaults (standin.compose.Ui). */
+/**
+ * Stand-in: an R8 class holding Kotlin's CoroutineContext default members (w, O, E: bridges to the
+ * real kotlin.coroutines.CoroutineContext DefaultImpls) and toolkit members (H, z, a, b0, Z: plain
+ * defaults, standin.compose.Ui).
+ */
 public class i_2 {
 
     public i_2() {
     }
 
-    public static n2.f_2 w(app.compose.data.ComposeLayoutNode p0, n2.g_2 p1) {
-        return (n2.f_2) Ui.call(n2.f_2.class, "W0.i_2.w", p0, p1);
+    /** CoroutineContext.Element's default get(key): the element when the key is its own, else null. */
+    public static n2.f_2 w(n2.f_2 p0, n2.g_2 p1) {
+        return (n2.f_2) CoroutineContext.Element.DefaultImpls.get(p0, p1);
     }
 
+    /** CoroutineContext's default plus(context). */
     public static n2.h_2 O(Object p0, Object p1) {
-        return (n2.h_2) Ui.call(n2.h_2.class, "W0.i_2.O", p0, p1);
+        return n2.h_2.of(CoroutineContext.DefaultImpls.plus((CoroutineContext) p0, (CoroutineContext) p1));
     }
 
-    public static n2.h_2 E(app.compose.data.ComposeLayoutNode p0, n2.g_2 p1) {
-        return (n2.h_2) Ui.call(n2.h_2.class, "W0.i_2.E", p0, p1);
+    /** CoroutineContext.Element's default minusKey(key). */
+    public static n2.h_2 E(n2.f_2 p0, n2.g_2 p1) {
+        return n2.h_2.of(CoroutineContext.Element.DefaultImpls.minusKey(p0, p1));
     }
 
     public static long H(float p0, long p1) {

@@ -8,8 +8,8 @@ public class c_2 {
     public c_2() {
     }
 
-    public Object a() {
-        return Ui.call(Object.class, "X.c_2.a");
+    public int a() {
+        return (Integer) Ui.orZero(Integer.class, Ui.call(Integer.class, "X.c_2.a"));
     }
 
     public Object get(int p0) {

@@ -1,18 +1,20 @@
 package checks;
 
-import standin.compose.Ui;
+import kotlin.jvm.internal.Intrinsics;
 
-/** Stand-in: a class of the Kotlin standard library under a readable alias; plain defaults (standin.compose.Ui). */
+/** Stand-in: Kotlin's Intrinsics null checks under a readable alias, handing on to the real kotlin.jvm.internal.Intrinsics. */
 public class NullChecks {
 
     public NullChecks() {
     }
 
-    public static void checkValueNotNull(String p0, byte[] p1) {
-        Ui.call(void.class, "checks.NullChecks.checkValueNotNull", p0, p1);
+    /** checkNotNullParameter(value, name) */
+    public static void checkValueNotNull(String p0, Object p1) {
+        Intrinsics.checkNotNullParameter(p1, p0);
     }
 
+    /** checkNotNullExpressionValue(value, expression) */
     public static void checkExpressionNotNull(String p0, Object p1) {
-        Ui.call(void.class, "checks.NullChecks.checkExpressionNotNull", p0, p1);
+        Intrinsics.checkNotNullExpressionValue(p1, p0);
     }
 }

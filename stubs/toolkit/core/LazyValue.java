@@ -1,14 +1,25 @@
 package core;
 
-import standin.compose.Ui;
+/** Stand-in: Kotlin's Lazy (as lazy { } makes it) under a readable alias, handing on to the real kotlin.LazyKt.lazy. */
+public class LazyValue implements kotlin.Lazy<Object> {
+    private final kotlin.Lazy<?> lazy;
 
-/** Stand-in: a class of the Kotlin standard library under a readable alias; plain defaults (standin.compose.Ui). */
-public class LazyValue {
-
-    public LazyValue() {
+    public LazyValue(kotlin.jvm.functions.Function0<?> initializer) {
+        this.lazy = kotlin.LazyKt.lazy(initializer);
     }
 
+    @Override
     public Object getValue() {
-        return Ui.call(Object.class, "core.LazyValue.getValue");
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+
+    @Override
+    public String toString() {
+        return lazy.toString();
     }
 }

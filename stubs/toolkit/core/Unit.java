@@ -1,11 +1,17 @@
 package core;
 
-import standin.compose.Ui;
+/**
+ * Stand-in: Kotlin's Unit under a readable alias. Callers keep INSTANCE in locals typed core.Unit,
+ * and kotlin.Unit is final, so INSTANCE is this class's single instance.
+ */
+public final class Unit {
+    public static final core.Unit INSTANCE = new Unit();
 
-/** Stand-in: a class of the Kotlin standard library under a readable alias; plain defaults (standin.compose.Ui). */
-public class Unit {
-    public static core.Unit INSTANCE = Ui.dflt(core.Unit.class);
+    private Unit() {
+    }
 
-    public Unit() {
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
     }
 }

@@ -1,10 +1,8 @@
 package core;
 
-import standin.compose.Ui;
-
-/** Stand-in: a class of the Kotlin standard library under a readable alias; plain defaults (standin.compose.Ui). */
+/** Stand-in: Kotlin's Unit under a readable alias (as its name says); instance is the real kotlin.Unit.INSTANCE. */
 public class VoidValue {
-    public static Object instance = null;
+    public static final Object instance = kotlin.Unit.INSTANCE;
 
     public VoidValue() {
     }

@@ -1,17 +1,22 @@
 package encoding;
 
-import standin.compose.Ui;
-
-/** Stand-in: a class of the Kotlin standard library under a readable alias; plain defaults (standin.compose.Ui). */
+/**
+ * Stand-in: Kotlin's Base64 (kotlin.io.encoding) under a readable alias. Callers inline the decode;
+ * they read instance, Base64.Default (standard alphabet: not URL-safe, not MIME, so invalid symbols
+ * are not ignored), and checkRange, the real source-bounds check.
+ */
 public class Base64Decoder {
-    public static encoding.Base64Decoder instance = Ui.dflt(encoding.Base64Decoder.class);
-    public boolean ignoreInvalid = false;
-    public boolean urlSafe = false;
+    public static final encoding.Base64Decoder instance = new Base64Decoder(false, false);
+    public final boolean ignoreInvalid;
+    public final boolean urlSafe;
 
-    public Base64Decoder() {
+    public Base64Decoder(boolean ignoreInvalid, boolean urlSafe) {
+        this.ignoreInvalid = ignoreInvalid;
+        this.urlSafe = urlSafe;
     }
 
+    /** checkSourceBounds(size, 0, endIndex): AbstractList.checkBoundsIndexes(0, endIndex, size). */
     public static void checkRange(int p0, int p1) {
-        Ui.call(void.class, "encoding.Base64Decoder.checkRange", p0, p1);
+        kotlin.collections.AbstractList.Companion.checkBoundsIndexes$kotlin_stdlib(0, p1, p0);
     }
 }

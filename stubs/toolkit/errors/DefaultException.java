@@ -1,9 +1,10 @@
 package errors;
 
-import standin.compose.Ui;
-
-/** Stand-in: a class of the Kotlin standard library under a readable alias; plain defaults (standin.compose.Ui). */
-public class DefaultException extends RuntimeException {
+/**
+ * Stand-in: Kotlin's NoWhenBranchMatchedException under a readable alias, the real class (also
+ * thrown after calls that never return, where Kotlin throws KotlinNothingValueException).
+ */
+public class DefaultException extends kotlin.NoWhenBranchMatchedException {
 
     public DefaultException() {
     }

@@ -1,12 +1,18 @@
 package j2;
 
-import standin.compose.Ui;
+/**
+ * Stand-in: Kotlin's Unit under a readable alias. INSTANCE is the real kotlin.Unit.INSTANCE; a is
+ * kept in locals typed j2.Unit, and kotlin.Unit is final, so a is this class's single instance.
+ */
+public final class Unit {
+    public static final Object INSTANCE = kotlin.Unit.INSTANCE;
+    public static final j2.Unit a = new Unit();
 
-/** Stand-in: a class of the Kotlin standard library under a readable alias; plain defaults (standin.compose.Ui). */
-public class Unit {
-    public static Object INSTANCE = null;
-    public static j2.Unit a = Ui.dflt(j2.Unit.class);
+    private Unit() {
+    }
 
-    public Unit() {
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
     }
 }

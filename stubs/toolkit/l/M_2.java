@@ -16,11 +16,11 @@ public class M_2 {
         return (l.T_2) Ui.call(l.T_2.class, "l.M_2.c", p0, p1);
     }
 
-    public static Object a(Object p0, int p1) {
-        return Ui.call(Object.class, "l.M_2.a", p0, p1);
+    public static l.S_2 a(Object p0, int p1) {
+        return (l.S_2) Ui.call(l.S_2.class, "l.M_2.a", p0, p1);
     }
 
-    public static Object d(Object p0, int p1) {
-        return Ui.call(Object.class, "l.M_2.d", p0, p1);
+    public static l.T_2 d(Object p0, int p1) {
+        return (l.T_2) Ui.call(l.T_2.class, "l.M_2.d", p0, p1);
     }
 }

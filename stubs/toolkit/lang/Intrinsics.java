@@ -1,18 +1,17 @@
 package lang;
 
-import standin.compose.Ui;
-
-/** Stand-in: a class of the Kotlin standard library under a readable alias; plain defaults (standin.compose.Ui). */
+/** Stand-in: Kotlin's Intrinsics under a readable alias, handing on to the real kotlin.jvm.internal.Intrinsics. */
 public class Intrinsics {
 
     public Intrinsics() {
     }
 
+    /** checkNotNullParameter(value, name): the name comes first here. */
     public static void checkParameterNotNull(String p0, Object p1) {
-        Ui.call(void.class, "lang.Intrinsics.checkParameterNotNull", p0, p1);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, p0);
     }
 
-    public static void checkNotNull(android.graphics.RectF p0) {
-        Ui.call(void.class, "lang.Intrinsics.checkNotNull", p0);
+    public static void checkNotNull(Object p0) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(p0);
     }
 }

@@ -1,14 +1,12 @@
 package lang;
 
-import standin.compose.Ui;
-
-/** Stand-in: a class of the Kotlin standard library under a readable alias; plain defaults (standin.compose.Ui). */
+/** Stand-in: Kotlin's Intrinsics.areEqual under a readable alias, handing on to the real kotlin.jvm.internal.Intrinsics. */
 public class ObjectChecks {
 
     public ObjectChecks() {
     }
 
     public static boolean areEqual(Object p0, Object p1) {
-        return (Boolean) Ui.orZero(Boolean.class, Ui.call(Boolean.class, "lang.ObjectChecks.areEqual", p0, p1));
+        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
     }
 }

@@ -12,8 +12,9 @@ public class d_2 {
         return (m.Z_2) Ui.call(m.Z_2.class, "m.d_2.n", p0, p1, p2);
     }
 
-    public static m.c_2 a(float p0) {
-        return (m.c_2) Ui.call(m.c_2.class, "m.d_2.a", p0);
+    /** Animatable(initialValue). */
+    public static m.c_2 a(float initialValue) {
+        return new m.c_2(initialValue);
     }
 
     public static Object m(float p0, float p1, Object p2, int p3) {

@@ -1,9 +1,7 @@
 package n2;
 
-import standin.compose.Ui;
-
-/** Stand-in: a class of the Kotlin standard library under its R8 name; plain defaults (standin.compose.Ui). */
-public class g_2 {
+/** Stand-in: Kotlin's CoroutineContext.Key under its R8 name, the real interface. */
+public class g_2 implements kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> {
 
     public g_2() {
     }

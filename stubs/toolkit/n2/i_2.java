@@ -1,11 +1,10 @@
 package n2;
 
-import standin.compose.Ui;
-
-/** Stand-in: a class of the Kotlin standard library under its R8 name; plain defaults (standin.compose.Ui). */
-public class i_2 {
-    public static n2.i_2 e = Ui.dflt(n2.i_2.class);
+/** Stand-in: Kotlin's EmptyCoroutineContext under its R8 name; e hands on to the real EmptyCoroutineContext.INSTANCE. */
+public class i_2 extends h_2.Of {
+    public static final n2.i_2 e = new i_2();
 
     public i_2() {
+        super(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
 }

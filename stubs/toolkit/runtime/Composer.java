@@ -5,6 +5,9 @@ package runtime;
  * composer's R8-named member (R.I_2).
  */
 public class Composer extends R.Composer {
+    /** Composer.Empty: the marker of a slot not filled yet. */
+    public static final Object Empty = R.k_2.a;
+
     public long compoundKeyHash;
     public long compositeKeyHash;
     public long compoundKey;

@@ -3,7 +3,7 @@ package runtime;
 import standin.compose.Ui;
 
 /** Stand-in: a class of Compose runtime under a readable alias; plain defaults (standin.compose.Ui). */
-public class RecomposeScope {
+public class RecomposeScope extends runtime.ScopeUpdate {
     public Object updateBlock = null;
 
     public RecomposeScope() {

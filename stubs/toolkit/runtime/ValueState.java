@@ -5,7 +5,4 @@ import standin.compose.Ui;
 /** Stand-in: a class of Compose runtime under a readable alias; plain defaults (standin.compose.Ui). */
 public interface ValueState extends R.V0_2 {
 
-    default Object getValue() {
-        return Ui.call(Object.class, "runtime.ValueState.getValue");
-    }
 }

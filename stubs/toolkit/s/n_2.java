@@ -8,6 +8,6 @@ public class n_2 {
     public n_2() {
     }
 
-    public n_2(C.F_2 p0) {
+    public n_2(x2.c_2 p0) {
     }
 }

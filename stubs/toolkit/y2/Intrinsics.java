@@ -1,30 +1,33 @@
 package y2;
 
-import standin.compose.Ui;
-
-/** Stand-in: a class of the Kotlin standard library under a readable alias; plain defaults (standin.compose.Ui). */
+/** Stand-in: Kotlin's Intrinsics under a readable alias with the R8 member names, handing on to the real kotlin.jvm.internal.Intrinsics. */
 public class Intrinsics {
 
     public Intrinsics() {
     }
 
+    /** checkNotNullParameter(value, name): the name comes first here. */
     public static void e(String p0, Object p1) {
-        Ui.call(void.class, "y2.Intrinsics.e", p0, p1);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, p0);
     }
 
+    /** areEqual */
     public static boolean a(Object p0, Object p1) {
-        return (Boolean) Ui.orZero(Boolean.class, Ui.call(Boolean.class, "y2.Intrinsics.a", p0, p1));
+        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
     }
 
-    public static void d(String p0, android.graphics.drawable.Drawable[] p1) {
-        Ui.call(void.class, "y2.Intrinsics.d", p0, p1);
+    /** checkNotNullExpressionValue(value, expression): the expression comes first here. */
+    public static void d(String p0, Object p1) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(p1, p0);
     }
 
-    public static void b(F0.c0_2 p0) {
-        Ui.call(void.class, "y2.Intrinsics.b", p0);
+    /** checkNotNull(Object) */
+    public static void b(Object p0) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(p0);
     }
 
+    /** compare(int, int) */
     public static int g(int p0, int p1) {
-        return (Integer) Ui.orZero(Integer.class, Ui.call(Integer.class, "y2.Intrinsics.g", p0, p1));
+        return kotlin.jvm.internal.Intrinsics.compare(p0, p1);
     }
 }

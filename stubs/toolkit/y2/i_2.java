@@ -1,30 +1,35 @@
 package y2;
 
-import standin.compose.Ui;
+import kotlin.jvm.internal.Intrinsics;
 
-/** Stand-in: a class of the Kotlin standard library under its R8 name; plain defaults (standin.compose.Ui). */
+/** Stand-in: Kotlin's Intrinsics under its R8 name, handing on to the real kotlin.jvm.internal.Intrinsics. */
 public class i_2 {
 
     public i_2() {
     }
 
+    /** areEqual */
     public static boolean a(Object p0, Object p1) {
-        return (Boolean) Ui.orZero(Boolean.class, Ui.call(Boolean.class, "y2.i_2.a", p0, p1));
+        return Intrinsics.areEqual(p0, p1);
     }
 
+    /** compare(int, int) */
     public static int g(int p0, int p1) {
-        return (Integer) Ui.orZero(Integer.class, Ui.call(Integer.class, "y2.i_2.g", p0, p1));
+        return Intrinsics.compare(p0, p1);
     }
 
+    /** checkNotNullParameter(value, name): the R8 form takes the name first. */
     public static void e(String p0, Object p1) {
-        Ui.call(void.class, "y2.i_2.e", p0, p1);
+        Intrinsics.checkNotNullParameter(p1, p0);
     }
 
-    public static void d(String p0, String p1) {
-        Ui.call(void.class, "y2.i_2.d", p0, p1);
+    /** checkNotNullExpressionValue(value, expression): the R8 form takes the expression first. */
+    public static void d(String p0, Object p1) {
+        Intrinsics.checkNotNullExpressionValue(p1, p0);
     }
 
-    public static void b(Integer p0) {
-        Ui.call(void.class, "y2.i_2.b", p0);
+    /** checkNotNull(Object) */
+    public static void b(Object p0) {
+        Intrinsics.checkNotNull(p0);
     }
 }

@@ -1,7 +1,5 @@
 package z2;
 
-import standin.compose.Ui;
-
-/** Stand-in: a class of the Kotlin standard library under its R8 name; plain defaults (standin.compose.Ui). */
-public interface a_2 {
+/** Stand-in: Kotlin's KMappedMarker (a read-only collection or iterator) under its R8 name, the real interface. */
+public interface a_2 extends kotlin.jvm.internal.markers.KMappedMarker {
 }

@@ -220,6 +220,15 @@ public final class Ui {
             compose(composer, name, args);
             return null;
         }
+        if (composer != null && !ret.isPrimitive() && !h0.o_2.class.isAssignableFrom(ret)) {
+            // remember*: the same object on every pass, from this call's slot.
+            Object v = composer.L();
+            if (v == R.k_2.a || v == null || !ret.isInstance(v)) {
+                v = dflt(ret);
+                composer.h0(v);
+            }
+            return v;
+        }
         if (h0.o_2.class.isAssignableFrom(ret) || ret == Object.class && isModifierCall(args)) {
             return modifier(name, args);
         }
@@ -254,13 +263,23 @@ public final class Ui {
         boolean hasChange = false;
         for (Object a : args) {
             if (a instanceof String s) node.texts.add(s);
-            else if (a instanceof n0.c_2 text) node.texts.add(text.toString());
+            else if (a instanceof n0.c_2 || a instanceof S0.g_2) node.texts.add(a.toString());
             else if (a instanceof h0.o_2 mod) Mod.applyTo(mod, node);
             else if (a instanceof x2.c_2 f && !isComposable(a)) { node.changes.add(f); hasChange = true; }
             else if (a instanceof x2.a_2 f && !isComposable(a)) node.clicks.add(f);
         }
         if (hasChange) for (Object a : args) if (a instanceof Boolean b) { node.checked = b; break; }
         for (Object a : args) if (isComposable(a)) invokeContent(a, composer);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** A container that composes its content only while visible (AnimatedVisibility). */
+    public static void visible(R.I_2 composer, String name, boolean visible, Object modifier, Object content) {
+        composer.W(name.hashCode());
+        Node node = composer.startNode(name);
+        Mod.applyTo(modifier, node);
+        if (visible) invokeContent(content, composer);
         composer.p(true);
         composer.p(false);
     }
@@ -334,8 +353,4 @@ public final class Ui {
         }
     }
 
-    /** The scope handed to Function3 content (row, column, box, lazy item, animated content...). */
-    public static final class Scope {
-        public static final Object INSTANCE = new Object();
-    }
 }

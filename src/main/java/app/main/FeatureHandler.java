@@ -70,7 +70,7 @@ public final class FeatureHandler implements Function1 {
                                 // result.
                                 return Boolean.valueOf(DockCleanFeature.widthText((View) obj));
                             case 1:
-                                return Boolean.valueOf(HomeBannerFeature.hasText((View) obj));
+                                return Boolean.valueOf(HomeBannerFeature.acceptsTextView((View) obj));
                             case 2:
                                 I_2 layerScope = (I_2) obj;
                                 Intrinsics.e("$this$graphicsLayer", layerScope);

@@ -48,7 +48,7 @@ public final class ListenerAdapter implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                return Boolean.valueOf(DockCleanFeature.checkBottomRowCandidate((DockCleanFeature) items, (View) layout, spacing, (p_2) host, (r_2) offsets, (View) obj));
+                return Boolean.valueOf(DockCleanFeature.checkBottomRowCandidate((DockCleanFeature) items, (View) layout, spacing, (kotlin.jvm.internal.Ref.IntRef) host, (kotlin.jvm.internal.Ref.ObjectRef) offsets, (View) obj));
             default:
                 b0_2 placementScope = (b0_2) obj;
                 int i = 0;

@@ -64,7 +64,7 @@ public final class AboutCard implements CardContent {
     }
 
     @Override
-    public final Object render(Object cardScope, Object composer, Object changed) {
+    public final Object invoke(Object cardScope, Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
                 var $this$Card = (CardScope) cardScope;
@@ -167,8 +167,8 @@ public final class AboutCard implements CardContent {
                         setter = new StateSetter(10, mutableState);
                         $composer.updateRememberedValue(setter);
                     }
-                    var pickerModifier = LazyLayoutUtils.withCallback(alignment, (ActionCallback) setter);
-                    int[] levels = IndexConstants.VALUES;
+                    var pickerModifier = LazyLayoutUtils.withCallback(alignment, (x2.c_2) setter);
+                    int[] levels = IndexConstants.indices;
                     var tierState = (IntValueState) this.email;
                     // Example: with VALUES = {10, 20, 30}, tier 20 gives index 1. Tier 25 is not
                     // found, so the index stays 0.
@@ -184,10 +184,10 @@ public final class AboutCard implements CardContent {
                     var updateBlock = $composer.changedInstance(onClick) | $composer.changedInstance(features) | $composer.changed(tierState);
                     var referenceFeatureBundle2 = $composer.rememberedValue();
                     if (updateBlock || (referenceFeatureBundle2 == empty)) {
-                        referenceFeatureBundle2 = new SettingsPickerAction(onClick, features, tierState, mutableState);
+                        referenceFeatureBundle2 = new SettingsPickerAction(onClick, features, (R.i0_2) tierState, mutableState);
                         $composer.updateRememberedValue(referenceFeatureBundle2);
                     }
-                    FeatureComposables.ShowTitledItem(pickerLabel, pickerModifier, tier, ((Action) referenceFeatureBundle2), false, $composer, 48, 3572);
+                    FeatureComposables.ShowTitledItem(pickerLabel, pickerModifier, tier, ((x2.a_2) referenceFeatureBundle2), false, $composer, 48, 3572);
                     // Here logger is used directly as an Action, unlike kind 0 where it is a
                     // ResultLauncher.
                     FeatureComposables.ShowTitledItem(DesktopIconHelper.stringResource(2131361931, $composer), null, DesktopIconHelper.stringResource(2131361932, $composer), ((Action) this.logger), false, $composer, 0, 3574);

@@ -78,7 +78,7 @@ public abstract class AboutContent {
                 // With no service bound, the card shows the missing title, a dash as detail, and
                 // the inactive state.
                 if (current == null) {
-                    objRememberedValue = new InfoState(missingTitle, "—", false);
+                    objRememberedValue = new FrameworkInfo(missingTitle, "—", false);
                 } else {
                     Object frameworkResult;
                     try {
@@ -115,11 +115,11 @@ public abstract class AboutContent {
                     String api = (String) (!(apiResult instanceof Failure) ? apiResult : apiFallback);
                     // Any bound service marks the card active, even when both values came from
                     // fallbacks.
-                    objRememberedValue = new InfoState(framework, api, true);
+                    objRememberedValue = new FrameworkInfo(framework, api, true);
                 }
                 composer.updateRememberedValue(objRememberedValue);
             }
-            InfoState infoState = (InfoState) objRememberedValue;
+            FrameworkInfo infoState = (FrameworkInfo) objRememberedValue;
             Layout modifier = EmptyLayout.INSTANCE;
             Layout scrollModifier = Scrolling.verticalScroll(SizeModifiers.fillMaxSize, scrollState);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -142,14 +142,14 @@ public abstract class AboutContent {
             // localBottomSpacing, so the last card can scroll past that space.
             Spacing.Spacer(composer, SizeModifiers.height(modifier, 8 + ((SizeState) composer.consume(ThemeConfigs.localTopSpacing)).value));
             boolean active = infoState.active;
-            StatusCard(active, active ? activeLabel : inactiveLabel, infoState.title, infoState.detail, ScreenModifiers.contentPadding(modifier), composer, 0);
+            StatusCard(active, active ? activeLabel : inactiveLabel, infoState.version, infoState.api, ScreenModifiers.contentPadding(modifier), composer, 0);
             AppComponents.PaddedText(UiUtils.stringResource(2131361996, composer), composer);
             AppComponents.ContentWithPadding(ScreenModifiers.contentPadding(modifier), null, null,
                     ComposableLambdaFactory.remember(-229326192, new SubtitleLambdaHolder("2026-10-16 02:22", 1), composer), composer, 24576, 14);
             AppComponents.PaddedText(UiUtils.stringResource(2131361997, composer), composer);
             AppComponents.ContentWithPadding(ScreenModifiers.contentPadding(modifier), null, null,
                     ComposableLambdaFactory.remember(695408647, new ScreenContentLambda(str, 7, device), composer), composer, 24576, 14);
-            Spacing.Spacer(composer, SizeModifiers.height(modifier, 24 + ((SizeState) composer.consume(DockKt.localBottomSpacing)).value));
+            Spacing.Spacer(composer, SizeModifiers.height(modifier, 24 + ((SizeState) composer.consume(DockKt.dockShape)).value));
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -185,17 +185,17 @@ public abstract class AboutContent {
                 color = GraphicsUtils.color(4279938666L);
             } else {
                 composer.startReplaceableGroup(-1568129140);
-                color = ((Color) ((ColorScheme) composer.consume(ThemeLocals.colors)).inactiveColor.getValue()).value;
+                color = ((Color) ((ColorScheme) composer.consume(ThemeLocals.colors)).colorSlot23.getValue()).value;
                 composer.endGroup(false);
             }
             float f = 0;
             // Zero insets, so the content's own padding decides the inner spacing.
             PaddingValues insets = new PaddingValues(f, f, f, f);
-            float elevation = CardDefaults.elevation;
+            float elevation = CardDefaults.cardCornerRadius;
             // The container is the status color at 14% alpha, and the content color comes from the
             // theme.
             AppComponents.ContentWithPadding(layout, insets,
-                    CardDefaults.colors(Color.withAlpha(0.14F, color), ((ColorScheme) composer.consume(ThemeLocals.colors)).contentColor(), composer, 0),
+                    CardDefaults.cardColors(Color.withAlpha(0.14F, color), ((ColorScheme) composer.consume(ThemeLocals.colors)).getColorSlot32(), composer, 0),
                     ComposableLambdaFactory.remember(-1708138504, new InfoCardContent(str, color, str2, str3, z), composer),
                     composer, i3 >> 12 & 0xe | 0x6180, 2);
         } else {

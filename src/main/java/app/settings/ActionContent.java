@@ -32,7 +32,7 @@ public final class ActionContent implements ComposableLambda {
     }
 
     @Override
-    public final Object compose(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
                 var $composer = (Composer) composer;

@@ -32,7 +32,7 @@ public final class ActionLambda implements ComposableLambda {
      * This constructor always selects kind 1 and stores the title in target. Case 1 reads target
      * back as a String.
      */
-    public ActionLambda(boolean z, ActionCallback action, String title, int flags) {
+    public ActionLambda(boolean z, x2.c_2 action, String title, int flags) {
         this.kind = 1;
         this.value = z;
         this.callback = action;
@@ -58,7 +58,7 @@ public final class ActionLambda implements ComposableLambda {
                 break;
             default:
                 int iUpdateChangedFlags3 = ComposerUtils.updateChangedFlags(1);
-                DockKt.dockItem((DockItem) this.target, this.value, (Layout) this.callback, composer, iUpdateChangedFlags3);
+                DockKt.dockItem((Page) this.target, this.value, (Layout) this.callback, composer, iUpdateChangedFlags3);
                 break;
         }
         return Unit.INSTANCE;

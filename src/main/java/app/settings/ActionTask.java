@@ -36,7 +36,7 @@ public final class ActionTask implements Action {
         switch (this.kind) {
             case 0:
                 ((SelectionHelper) target).apply();
-                ((ValueAction) argument).timer.tick(value);
+                ((ValueAction) argument).timer.k(value);
                 break;
             default:
                 SharedPreferences prefs = ConfigStore.prefs;

@@ -6,7 +6,7 @@ import androidx.compose.animation.core.LinearOutSlowInEasing
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
 
-internal class AnimateToFullIfEnabledTask(private val enabled: Boolean, private val animator: Animatable<Float, AnimationVector1D>) : suspend (CoroutineScope) -> Unit {
+internal class AnimateToFullIfEnabledTask(private val enabled: Boolean, private val animator: m.c_2) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // When disabled, the value stays where it is. Opening takes 180 ms here.
         if (enabled) {

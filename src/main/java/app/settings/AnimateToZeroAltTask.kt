@@ -6,7 +6,7 @@ import androidx.compose.animation.core.FastOutLinearInEasing
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
 
-internal class AnimateToZeroAltTask(private val animator: Animatable<Float, AnimationVector1D>) : suspend (CoroutineScope) -> Unit {
+internal class AnimateToZeroAltTask(private val animator: m.c_2) : suspend (CoroutineScope) -> Unit {
     // Animate the value to 0f over 220 ms.
     override suspend fun invoke(scope: CoroutineScope) {
         // This is the same close as AnimateToZeroTask, but it takes 220 ms. A later animateTo on

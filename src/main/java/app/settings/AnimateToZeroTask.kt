@@ -7,7 +7,7 @@ import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
 
 internal class AnimateToZeroTask(
-    private val animator: Animatable<Float, AnimationVector1D>,
+    private val animator: m.c_2,
 ) : suspend (CoroutineScope) -> Unit {
     // Animate to the fully closed state (0f).
     override suspend fun invoke(scope: CoroutineScope) {

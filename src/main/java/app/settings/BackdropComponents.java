@@ -422,7 +422,7 @@ public abstract class BackdropComponents {
                     composer.W(776525946);
                     // Body text with a clickable "disclaimer" link in the middle
                     S0.d_2 builder = new S0.d_2();
-                    builder.b(disclaimer.textBeforeLink);
+                    builder.b(disclaimer.messagePrefix);
                     S0.L_2 linkStyles = new S0.L_2(new S0.F_2(colorScheme.f(), 0L, W0.n_2.i, null, null, null, null,
                             0L, null, null, null, 0L, d1.l_2.c, null, 61434), null, null, null);
                     int linkChanged = contentBits != 32 ? 0 : 1;
@@ -434,7 +434,7 @@ public abstract class BackdropComponents {
                     LinkLambda linkListener = (LinkLambda) linkHolder;
                     S0.l_2 link = new S0.l_2("disclaimer", linkStyles, linkListener);
                     // The link range starts at the current length of builder.a, which is just
-                    // after textBeforeLink. With a 20-character textBeforeLink it starts at 20.
+                    // after messagePrefix. With a 20-character messagePrefix it starts at 20.
                     S0.c_2 linkRange = new S0.c_2(link, builder.a.length());
                     ArrayList styleStack = builder.b;
                     styleStack.add(linkRange);
@@ -449,7 +449,7 @@ public abstract class BackdropComponents {
                         // linkText throws.
                         builder.c(linkIndex);
                     }
-                    builder.b(disclaimer.textAfterLink);
+                    builder.b(disclaimer.messageSuffix);
                     S0.g_2 annotatedText = builder.e();
                     composer.p(false);
                     long bodyColor = colorScheme.d();
@@ -462,12 +462,12 @@ public abstract class BackdropComponents {
                     boolean checkedStateChanged = composer.f(checkedState);
                     Object toggleHolder = composer.L();
                     if (checkedStateChanged || toggleHolder == empty) {
-                        toggleHolder = new C.F_2(5, checkedState);
+                        toggleHolder = new app.ui.StateSetter(5, checkedState);
                         composer.h0(toggleHolder);
                     }
                     // The toggle is rebuilt only when composer.f(checkedState) is true, so a state
                     // reset above also gets a new toggle bound to it.
-                    LayerItem(isChecked, (x2.c_2) toggleHolder, disclaimer.checkboxLabel, composer, 0);
+                    LayerItem(isChecked, (x2.c_2) toggleHolder, disclaimer.checkLabel, composer, 0);
                     v.c_2.b(composer, v.f0_2.b(modifierCompanion, sectionSpacing));
                     // The button is only enabled after the check box was ticked
                     boolean buttonEnabled = (Boolean) checkedState.getValue();
@@ -480,7 +480,7 @@ public abstract class BackdropComponents {
                         composer.h0(acceptHolder);
                     }
                     x2.a_2 onAccept = (x2.a_2) acceptHolder;
-                    TextOption(disclaimer.buttonText, true, onAccept, fillMaxWidth, buttonEnabled, composer, 3120, 0);
+                    TextOption(disclaimer.confirmText, true, onAccept, fillMaxWidth, buttonEnabled, composer, 3120, 0);
                     composer.p(true);
                     composer.p(false);
                 }
@@ -569,7 +569,7 @@ public abstract class BackdropComponents {
         }
         R.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextOptionLambda(label, selected, onClick, layoutWeight, enabled, changed, displayCount);
+            scope.d = new CardContentLambda(label, selected, onClick, layoutWeight, enabled, changed, displayCount);
         }
     }
 
@@ -714,7 +714,7 @@ public abstract class BackdropComponents {
         }
         R.u0_2 scope = windowSizeClass.r();
         if (scope != null) {
-            scope.d = new BackdropSheetLambda(controller, content, scaffold, selectionCount, sortAscending, sortAsc,
+            scope.d = new SettingsSectionLambda(controller, content, scaffold, selectionCount, sortAscending, sortAsc,
                     viewportWidth, viewportHeightPx, includeTextSize, paddingValue);
         }
     }
@@ -784,19 +784,19 @@ public abstract class BackdropComponents {
             boolean scrimChanged = windowSizeClass.h(scrimFraction);
             Object scrimEffect = windowSizeClass.L();
             if (scrimChanged || scrimEffect == empty) {
-                scrimEffect = new AnimateToFullTask(scrimFraction, null);
+                scrimEffect = new AnimateToFullTask(scrimFraction);
                 windowSizeClass.h0(scrimEffect);
             }
-            R.q_2.f(windowSizeClass, content, (x2.e_2) scrimEffect);
+            R.q_2.f(windowSizeClass, content, (kotlin.jvm.functions.Function2) scrimEffect);
             // The sheet effect captures isListContent and sheetFraction, so a change reported for
             // either rebuilds it.
             boolean sheetChanged = windowSizeClass.g(isListContent) | windowSizeClass.h(sheetFraction);
             Object sheetEffect = windowSizeClass.L();
             if (sheetChanged || sheetEffect == empty) {
-                sheetEffect = new AnimateToFullIfEnabledTask(isListContent, sheetFraction, null);
+                sheetEffect = new AnimateToFullIfEnabledTask(isListContent, sheetFraction);
                 windowSizeClass.h0(sheetEffect);
             }
-            R.q_2.f(windowSizeClass, content, (x2.e_2) sheetEffect);
+            R.q_2.f(windowSizeClass, content, (kotlin.jvm.functions.Function2) sheetEffect);
             Boolean visible = (Boolean) controller.visible.getValue();
             // getClass() throws NullPointerException if controller.visible holds null, so a null
             // fails here rather than later in the effect.

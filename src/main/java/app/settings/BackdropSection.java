@@ -134,7 +134,7 @@ public abstract class BackdropSection {
             // The shifts move title's flag bits into the first parameter slot and subtitle's into
             // the fifth, matching their argument positions.
             AppComponents.TopAppBar(str, null, Colors.neutral, 0L, str2, 0L, null, null, false, 0.0f, 0.0f, 0.0f, null, composer, ((i6 >> 6) & 14) | 384 | ((i6 << 3) & 57344), 16362);
-            cardContent3.Content(cardScope, composer, 54);
+            cardContent3.invoke(cardScope, composer, 54);
             // These two calls close the inner node and then the outer box, pairing with the two
             // startNode calls.
             composer.endNode(true);

@@ -49,7 +49,7 @@ public final class CallbackHandler implements ActionCallback {
     }
 
     @Override
-    public final Object accept(Object input) {
+    public final Object invoke(Object input) {
         switch (this.kind) {
             case 0:
                 // A null Uri writes nothing and still returns Unit.
@@ -58,7 +58,7 @@ public final class CallbackHandler implements ActionCallback {
                     // The list is joined one entry per line into a String before launching, so the
                     // task gets fixed text.
                     var text = CollectionUtil.joinToString(((List) this.items), "\n", null, null, null, 62);
-                    var pending = new ExportWriteTask(((Context) this.context), uri, ((String) this.fileName), text, ((String) this.subject), null);
+                    var pending = new WriteTextToUriJob(((Context) this.context), uri, ((String) this.fileName), text, ((String) this.subject), null);
                     Launchers.launch(((TaskScope) this.scope), null, pending, 3);
                 }
                 return Unit.INSTANCE;

@@ -14,13 +14,13 @@ import ui.Layout;
 public final class CardContentLambda implements ComposableLambda {
     public final String title;
     public final boolean value;
-    public final Action onClick;
-    public final Layout spacing;
+    public final x2.a_2 onClick;
+    public final h0.o_2 spacing;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public CardContentLambda(String str, boolean z, Action action, Layout layout, boolean z2, int i, int i2) {
+    public CardContentLambda(String str, boolean z, x2.a_2 action, h0.o_2 layout, boolean z2, int i, int i2) {
         this.title = str;
         this.value = z;
         this.onClick = action;

@@ -91,7 +91,7 @@ public final class CardLayoutLambda implements ComposableLambda {
         float f2 = this.innerPadding;
         float f3 = this.innerSpacing;
         boolean z4 = this.compact;
-        SettingsSectionLambda section = new SettingsSectionLambda(selectionHelper, stateAction, shape, z, z2, z3, f2, f3, z4);
+        SettingsSectionLambda section = new SettingsSectionLambda(selectionHelper, (ContentModel) stateAction, shape, z, z2, z3, f2, f3, z4);
         // Only the first measurable from the slot is measured and placed. Anchored or compact
         // cards get exactly cardWidth. Otherwise the card may shrink anywhere from 0 to cardWidth.
         PlaceableResult placeableResultMeasure = ((Measurable) CollectionUtil.first(subcomposeScope.subcompose("card", new ComposableLambdaImpl(206143194, true, section))))

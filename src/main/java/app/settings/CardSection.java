@@ -62,7 +62,7 @@ public final class CardSection implements CardContent {
     }
 
     /**
-     * The Action is stored in context and the CardContent in extra. render reads them back in
+     * The Action is stored in context and the CardContent in extra. invoke reads them back in
      * those roles.
      */
     public CardSection(ComposableLambda content, MenuDefaults secondary, CardContent extra, Action context) {
@@ -75,7 +75,7 @@ public final class CardSection implements CardContent {
     }
 
     @Override
-    public final Object render(Object cardScope, Object composer, Object changed) {
+    public final Object invoke(Object cardScope, Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
                 var $this$Card = (CardScope) cardScope;
@@ -170,7 +170,7 @@ public final class CardSection implements CardContent {
                 }
                 if ($composer.shouldExecute(($changed & 1), ($changed & 19) != 18)) {
                     Integer zero = 0;
-                    String text = (String) ((ComposableLambda) this.content).compose($composer, zero);
+                    String text = (String) ((ComposableLambda) this.content).invoke($composer, zero);
                     // A blank label fails here, before the item is drawn.
                     if (TextUtils.isBlank(text)) Preconditions.fail("Label must not be blank");
                     ((MenuDefaults) this.secondary).getClass();

@@ -81,7 +81,7 @@ public final class ColorPresetContent implements x2.f_2 {
                 if (!(1.0F > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }
-                ListItems.ColorOption(desc, color, selected, (x2.a_2) it$iv, new v.L_2(1.0F, true), $composer$iv, $changed$iv);
+                ListItems.renderRingButton(desc, color, selected, (x2.a_2) it$iv, new v.L_2(1.0F, true), $composer$iv, $changed$iv);
                 i++;
                 index$iv = i$iv;
                 $composer = $composer$iv;
@@ -96,7 +96,7 @@ public final class ColorPresetContent implements x2.f_2 {
             } else {
                 $composer.W(615994827);
                 int $changed$iv2 = 0;
-                ListItems.ColorCaption($changed$iv2, $composer, this.labels[this.selectedIndex]);
+                ListItems.renderCaption($changed$iv2, $composer, this.labels[this.selectedIndex]);
                 $composer.p(false);
             }
         } else {

@@ -2,14 +2,12 @@ package app.settings;
 
 import android.content.SharedPreferences;
 import app.config.ConfigStore;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.ui.components.PreferenceWriter;
 
 /**
- * Stores this preset colour as "color" through ConfigStore.editConfig.
+ * Stores this preset colour through ConfigStore.editConfig, using a PreferenceWriter of kind 2.
  */
-public final class ColorSelectAction implements Function0<Object> {
+public final class ColorSelectAction implements x2.a_2 {
     public final int color;
 
     public ColorSelectAction(int color) {
@@ -17,13 +15,9 @@ public final class ColorSelectAction implements Function0<Object> {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         SharedPreferences prefs = ConfigStore.prefs;
-        Function1<SharedPreferences.Editor, Unit> writeColor = editor -> {
-            editor.putInt("color", this.color);
-            return Unit.INSTANCE;
-        };
-        ConfigStore.editConfig(writeColor);
-        return Unit.INSTANCE;
+        ConfigStore.editConfig(new PreferenceWriter(this.color, 2));
+        return j2.m_2.a;
     }
 }

@@ -12,7 +12,7 @@ public abstract class DockKt {
     public static final float iconGap = 4;
     public static final R.u_2 dockShape = new R.u_2(new e0.h_2(19));
 
-    public static final void dockBar(O1.a_2 backdrop, boolean tinted, DockItem dockItem, x2.c_2 actionCallback, h0.o_2 layout, R.I_2 composer, int i) {
+    public static final void dockBar(O1.a_2 backdrop, boolean tinted, Page dockItem, x2.c_2 actionCallback, h0.o_2 layout, R.I_2 composer, int i) {
         y2.i_2.e("backdrop", backdrop);
         y2.i_2.e("current", dockItem);
         y2.i_2.e("onSelect", actionCallback);
@@ -44,7 +44,7 @@ public abstract class DockKt {
             R.c0_2 hoveredItem = (R.c0_2) rememberedValue;
             Object rememberedValue2 = composer.L();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = R.q_2.r(DockItem.MODULE);
+                rememberedValue2 = R.q_2.r(Page.MODULE);
                 composer.h0(rememberedValue2);
             }
             R.c0_2 menuState = (R.c0_2) rememberedValue2;
@@ -54,7 +54,7 @@ public abstract class DockKt {
                 composer.h0(rememberedValue3);
             }
             R.i0_2 state = (R.i0_2) rememberedValue3;
-            q2.b_2 items = DockItem.entries;
+            q2.b_2 items = Page.entries;
             int size = items.a();
             Object rememberedValue4 = composer.L();
             if (rememberedValue4 == empty) {
@@ -99,11 +99,11 @@ public abstract class DockKt {
             boolean effectInvalid = ((changed & 896) == 256) | composer.h(coroutine);
             Object rememberedValue9 = composer.L();
             if (effectInvalid || rememberedValue9 == empty) {
-                rememberedValue9 = new SelectionEffect(dockItem, expanded, animJob, coroutine, selectedIndex, null);
+                rememberedValue9 = new ThemeSyncCoroutine(dockItem, (R.MutableState) expanded, (R.MutableState) animJob, coroutine, selectedIndex, null);
                 composer.h0(rememberedValue9);
             }
             R.q_2.f(composer, dockItem, (x2.e_2) rememberedValue9);
-            DockItem hovered = (DockItem) hoveredItem.getValue();
+            Page hovered = (Page) hoveredItem.getValue();
             Object rememberedValue10 = composer.L();
             if (rememberedValue10 == empty) {
                 rememberedValue10 = new HoverEffect(hoveredItem, menuState, null);
@@ -128,7 +128,7 @@ public abstract class DockKt {
             boolean invalid = composer.c(slotWidth) | composer.c(center) | composer.d(size) | composer.f(currentState) | composer.f(actionState) | composer.h(coroutine);
             Object rememberedValue11 = composer.L();
             if (invalid || rememberedValue11 == empty) {
-                rememberedValue11 = new DockDragHandler(slotWidth, animJob, size, currentState, actionState, center, menuState, hoveredItem, expanded, selectedIndex, coroutine);
+                rememberedValue11 = new PressGestureHandler(slotWidth, (R.MutableState) animJob, size, (R.MutableState) currentState, (R.MutableState) actionState, center, (R.MutableState) menuState, (R.MutableState) hoveredItem, (R.MutableState) expanded, selectedIndex, coroutine);
                 composer.h0(rememberedValue11);
             }
             PointerInputEventHandler dockDragHandler = (PointerInputEventHandler) rememberedValue11;
@@ -165,7 +165,7 @@ public abstract class DockKt {
             h0.o_2 fill = v.f0_2.b(sizing, dockHeight);
             Object rememberedValue12 = composer.L();
             if (rememberedValue12 == empty) {
-                rememberedValue12 = new SettingsIndexLambda(state, 0);
+                rememberedValue12 = new ThemeSelectionLambda(state, 0);
                 composer.h0(rememberedValue12);
             }
             h0.o_2 pill = O1.c_2.a(F0.y_2.m(fill, (x2.c_2) rememberedValue12), darkBackdrop);
@@ -194,7 +194,7 @@ public abstract class DockKt {
             int tintedChanged = ((changed & 112) == 32) ? 1 : 0;
             Object rememberedValue14 = composer.L();
             if (tintedChanged != 0 || rememberedValue14 == empty) {
-                rememberedValue14 = new FlagLambda(1, tinted);
+                rememberedValue14 = new PreferenceToggleLambda(1, tinted);
                 composer.h0(rememberedValue14);
             }
             x2.c_2 onLongClick = (x2.c_2) rememberedValue14;
@@ -264,7 +264,7 @@ public abstract class DockKt {
             items.getClass();
             k2.b_2 iterator = new k2.b_2(items);
             while (iterator.hasNext()) {
-                DockItem entry = (DockItem) iterator.next();
+                Page entry = (Page) iterator.next();
                 // Only the entry identical to dockItem is drawn as selected. Every entry gets
                 // weight 1, so the slots share the row equally.
                 boolean selected = dockItem == entry;
@@ -301,7 +301,7 @@ public abstract class DockKt {
                 boolean centerChanged = composer.c(centerX);
                 Object rememberedValue19 = composer.L();
                 if (centerChanged || rememberedValue19 == empty) {
-                    rememberedValue19 = new OffsetLambda(centerX, 0);
+                    rememberedValue19 = new PressScaleLambda(centerX, 0);
                     composer.h0(rememberedValue19);
                 }
                 h0.o_2 pillPosition = v.c_2.g(position, (x2.c_2) rememberedValue19);
@@ -381,10 +381,10 @@ public abstract class DockKt {
                 // This gives the slot center of the menuState item relative to the box center. For
                 // example, ordinal 1 with 276 available, four entries, center 12 and width 300
                 // gives 103.5 + 12 - 150 = -34.5 before conversion through density.x0.
-                float offsetX = density.x0((((DockItem) menuState.getValue()).ordinal() + 0.5F) * availableWidth / count + center - state.g() / 2.0F);
+                float offsetX = density.x0((((Page) menuState.getValue()).ordinal() + 0.5F) * availableWidth / count + center - state.g() / 2.0F);
                 // The label shows only while a hovered item is set. Its position follows
                 // menuState, which starts at MODULE.
-                boolean visible = (DockItem) hoveredItem.getValue() != null;
+                boolean visible = (Page) hoveredItem.getValue() != null;
                 l.S_2 fadeIn = l.M_2.b(m.d_2.n(120, 6, null), 2);
                 m.Z_2 enterSpec = m.d_2.n(160, 6, null);
                 long enterOrigin = o0.O_2.b;
@@ -414,7 +414,7 @@ public abstract class DockKt {
         }
     }
 
-    public static final void dockItem(DockItem dockItem, boolean selected, h0.o_2 layout, R.I_2 composer, int i) {
+    public static final void dockItem(Page dockItem, boolean selected, h0.o_2 layout, R.I_2 composer, int i) {
         composer.Y(-1119385278);
         // The bit layout matches dockBar: 4/2 for dockItem, 32/16 for selected and 256/128 for
         // layout. 146 is the sum of the low bits.
@@ -459,11 +459,11 @@ public abstract class DockKt {
         }
         R.u0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DockItemScope(dockItem, selected, layout, i, 2);
+            restartScope.d = new ActionLambda(dockItem, selected, layout, i, 2);
         }
     }
 
-    public static final void dockMenu(DockItem dockItem, x2.c_2 actionCallback, R.I_2 composer, int i) {
+    public static final void dockMenu(Page dockItem, x2.c_2 actionCallback, R.I_2 composer, int i) {
         y2.i_2.e("current", dockItem);
         y2.i_2.e("onSelect", actionCallback);
         composer.Y(1196720131);

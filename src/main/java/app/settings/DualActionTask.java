@@ -27,7 +27,7 @@ public final class DualActionTask implements Action {
         switch (this.kind) {
             case 0:
                 this.first.apply();
-                ((ExportState) this.second).exporter.export();
+                ((ExportState) this.second).exporter.invoke();
                 break;
             case 1:
                 if (this.second.isActive()) {

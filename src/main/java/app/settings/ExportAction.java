@@ -24,7 +24,7 @@ public final class ExportAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 // Locale.US keeps the stamp's digits ASCII on every device. yyyyMMdd-HHmmss is 15

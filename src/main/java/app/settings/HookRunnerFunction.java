@@ -10,7 +10,7 @@ import runtime.ComposerUtils;
  * Restart lambda that calls SearchResultItem again with the captured item and click callback.
  */
 public final class HookRunnerFunction implements ComposableLambda {
-    public final ActionCallback $onClick;
+    public final x2.c_2 $onClick;
     public final SearchItem $result;
     public final int variant;
 
@@ -18,7 +18,7 @@ public final class HookRunnerFunction implements ComposableLambda {
      * The i5 argument is not stored. Only variant picks a branch, and both branches make the same
      * call.
      */
-    public HookRunnerFunction(SearchItem searchItem, ActionCallback actionCallback, int i5, int i6) {
+    public HookRunnerFunction(SearchItem searchItem, x2.c_2 actionCallback, int i5, int i6) {
         this.variant = i6;
         this.$result = searchItem;
         this.$onClick = actionCallback;

@@ -114,7 +114,7 @@ public final class InfoCardContent implements CardContent {
             ComposerUtils.reset(composer, keyHashUpdater);
             ComposerUtils.set(composer, columnMaterialized, setModifier);
             long titleSize = TextUnits.sp(22);
-            FontWeight weight = FontWeight.heading;
+            FontWeight weight = FontWeight.SemiBold;
             String label = this.label;
             long color = this.color;
             // The title uses the card's status color at 22sp and heading weight. The texts below
@@ -122,11 +122,11 @@ public final class InfoCardContent implements CardContent {
             AppComponents.Text(label, null, color, titleSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             Spacing.Spacer(composer, SizeModifiers.height(modifier, 6));
             CompositionLocal colorsLocal = ThemeLocals.colors;
-            long subtitleColor = ((Color) ((ColorScheme) composer.consume(colorsLocal)).subtitleColor.getValue()).value;
+            long subtitleColor = ((Color) ((ColorScheme) composer.consume(colorsLocal)).colorSlot33.getValue()).value;
             long subtitleSize = TextUnits.sp(16);
             AppComponents.Text(this.subtitle, null, subtitleColor, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             Spacing.Spacer(composer, SizeModifiers.height(modifier, 2));
-            long descriptionColor = ((ColorScheme) composer.consume(colorsLocal)).bodyColor();
+            long descriptionColor = ((ColorScheme) composer.consume(colorsLocal)).getColorSlot38();
             long descriptionSize = TextUnits.sp(15);
             AppComponents.Text(this.description, null, descriptionColor, descriptionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             // Closes the column before the icon box opens. This keeps the icon box a sibling

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import app.config.ConfigStore;
 import core.Unit;
-import entries.EntryFormatter;
+import formatting.EntryFormatter;
 import functions.Action;
 
 /**
@@ -27,7 +27,7 @@ public final class LinkAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Kinds 0 to 3 must match what the constructing code passes. The message is forwarded to
         // openUrl together with the address.
         switch (this.kind) {

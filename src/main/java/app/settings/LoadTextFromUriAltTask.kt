@@ -21,7 +21,7 @@ internal class LoadTextFromUriAltTask(
         // true.
         val jsonText = withContext(
             Dispatchers.IO,
-            ReadTextFromJsonUriTask(context, uri, keyName, displayName)
+            ReadIntFromUri(context, uri, keyName, displayName, null) as suspend CoroutineScope.() -> String
         )
         textState.value = jsonText
         loadingState.value = false

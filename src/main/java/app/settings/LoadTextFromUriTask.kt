@@ -21,7 +21,7 @@ internal class LoadTextFromUriTask(
         // loadingState stays true.
         val readResult = withContext(
             Dispatchers.IO,
-            ReadTextFromUriTask(context, uri, keyName, displayName)
+            SaveTextFile(context, uri, keyName, displayName, null) as suspend CoroutineScope.() -> String
         )
         textState.value = readResult
         loadingState.value = false

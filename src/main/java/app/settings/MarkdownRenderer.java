@@ -226,7 +226,7 @@ public abstract class MarkdownRenderer {
             R.q_2.y(composer, materialized, H0.f_2.c);
             composer.W(909058533);
             int firstItem = 1;
-            for (MarkdownItem item : (List<MarkdownItem>) items) {
+            for (SettingsItem item : (List<SettingsItem>) items) {
                 h0.l_2 modifierCompanion = h0.l_2.e;
                 if (firstItem == 0) {
                     // Spacing before every block except the first

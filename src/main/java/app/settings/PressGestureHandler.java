@@ -37,7 +37,7 @@ public final class PressGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(B0.E_2 pointerInputScope, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
         // A zero or negative corner radius returns at once, so no gesture processing is started.
         if (this.$cornerRadius <= 0.0f) {
             return Unit.a;
@@ -49,6 +49,6 @@ public final class PressGestureHandler implements PointerInputEventHandler {
         long packedValue = H0.k_2.w(pointerNode).D.f();
         // The result of o1.b_2.e is returned directly, so the caller waits on the same
         // continuation.
-        return o1.b_2.e(pointerInputScope, new SeekPagesJob(this.$pressedState, packedValue, density, this.$hoverAnimDurationMs, this.$cornerRadius, this.$scaleState, this.$hoverState, this.$factor, this.$focusState, this.$enabledState, this.$pressState, this.$callback, this.$scope, null), continuation);
+        return o1.b_2.e(pointerInputScope, new SeekPagesJob(this.$pressedState, packedValue, density, this.$hoverAnimDurationMs, this.$cornerRadius, this.$scaleState, this.$hoverState, this.$factor, this.$focusState, this.$enabledState, this.$pressState, this.$callback, this.$scope), continuation);
     }
 }

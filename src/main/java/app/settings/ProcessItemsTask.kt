@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class ProcessItemsTask(
     private val items: List<Any?>,
-    private val itemProcessor: LazyListState
+    private val itemProcessor: x.s_2
 ) : suspend (CoroutineScope) -> Unit {
     // Scrolls to the last item; failures of the scroll are ignored.
     override suspend fun invoke(scope: CoroutineScope) {

@@ -29,11 +29,11 @@ internal class SeekPagesJob(
     private val loadingState: MutableState<Boolean>,
     private val pageState: MutableFloatState,
     private val stateHolder: CoroutineScope,
-) {
+) : o1.PointerBlock {
 
     // Tracks one pointer gesture: a tap selects the page under the finger, a long press
     // previews it, and a horizontal drag moves the page position.
-    suspend fun AwaitPointerEventScope.invoke() {
+    override suspend fun AwaitPointerEventScope.invoke() {
         // requireUnconsumed = false lets the gesture start even if a child already consumed the
         // down.
         val down = awaitFirstDown(requireUnconsumed = false)
@@ -73,11 +73,11 @@ internal class SeekPagesJob(
                     // Snaps to the nearest page, so 1.6 becomes 2.
                     val index = pageState.floatValue.roundToInt().coerceIn(0, pageCount - 1)
                     flagState.value(Page.entries[index])
-                    animateToPage(scrollState, stateHolder, pageState, index)
+                    DockKt.restartJob(scrollState as R.c0_2, stateHolder as I2.u_2, pageState as R.h0_2, index)
                 } else if (!longPressed) {
                     val index = ((startX - scrollBase) / pageWidth).toInt().coerceIn(0, pageCount - 1)
                     flagState.value(Page.entries[index])
-                    animateToPage(scrollState, stateHolder, pageState, index)
+                    DockKt.restartJob(scrollState as R.c0_2, stateHolder as I2.u_2, pageState as R.h0_2, index)
                 }
                 visibleState.value = null
                 return

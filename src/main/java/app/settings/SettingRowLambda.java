@@ -24,7 +24,7 @@ public final class SettingRowLambda implements x2.e_2 {
         R.I_2 composer = (R.I_2) arg0;
         ((Number) arg1).intValue();
         int changed = R.q_2.A(1);
-        ListItems.ColorOption(this.$title, this.$icon, this.$enabled, this.$onClick, this.$modifier, composer, changed);
+        ListItems.renderRingButton(this.$title, this.$icon, this.$enabled, this.$onClick, this.$modifier, composer, changed);
         return j2.m_2.a;
     }
 }

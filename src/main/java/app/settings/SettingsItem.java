@@ -1,8 +1,8 @@
 package app.settings;
 
 /**
- * A block of the parsed about/disclaimer markdown: HeadingItem, ParagraphItem, BulletItem or
- * QuoteItem.
+ * A block of the parsed about/disclaimer markdown: HeadingItem, ParagraphItem, BulletItem,
+ * QuoteItem or HorizontalRuleItem.
  */
 public interface SettingsItem {
 }

@@ -46,7 +46,7 @@ public final class SettingsPickerAction implements x2.a_2 {
                     int found = k2.l_2.q0(ConfigKeys.INSTANCE.getTHEME_VALUES(), (String) this.stored.getValue());
                     int index = found < 0 ? 0 : found;
                     n0.c_2 anchor = (n0.c_2) this.source.getValue();
-                    PickerState currentPickerState = new PickerState(list, index, new C.F_2(13, this.stored), anchor);
+                    PickerState currentPickerState = new PickerState(list, index, new app.ui.StateSetter(13, this.stored), anchor);
                     // The menu is hidden before the picker state is published.
                     menu.setVisible(false);
                     menu.menuState.setValue(currentPickerState);
@@ -60,7 +60,7 @@ public final class SettingsPickerAction implements x2.a_2 {
                     int found = k2.l_2.q0(ConfigKeys.INSTANCE.getLANGUAGE_VALUES(), (String) this.stored.getValue());
                     int index = found < 0 ? 0 : found;
                     n0.c_2 anchor = (n0.c_2) this.source.getValue();
-                    PickerState currentPickerState = new PickerState(list, index, new C.F_2(14, this.stored), anchor);
+                    PickerState currentPickerState = new PickerState(list, index, new app.ui.StateSetter(14, this.stored), anchor);
                     menu.setVisible(false);
                     menu.menuState.setValue(currentPickerState);
                 }
@@ -76,7 +76,7 @@ public final class SettingsPickerAction implements x2.a_2 {
                     int found = k2.l_2.p0(U1.f_2.a, ((Number) indexState.getValue()).intValue());
                     int index = found < 0 ? 0 : found;
                     n0.c_2 anchor = (n0.c_2) this.stored.getValue();
-                    PickerState currentPickerState = new PickerState(list, index, new SettingsIndexLambda(indexState, 2), anchor);
+                    PickerState currentPickerState = new PickerState(list, index, new ThemeSelectionLambda(indexState, 2), anchor);
                     menu.setVisible(false);
                     menu.menuState.setValue(currentPickerState);
                 }

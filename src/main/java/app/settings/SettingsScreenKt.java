@@ -17,6 +17,8 @@ import app.ui.ComposeLambdaSwitch;
 import app.ui.ScreenLambda;
 import app.ui.SearchScreenLambda;
 import app.ui.StateSetter;
+import app.ui.components.AppComponents;
+import app.ui.components.PreviewContentFactory;
 import app.ui.lambda.ScreenContentLambda;
 
 import io.github.libxposed.service.XposedService;
@@ -50,19 +52,19 @@ public abstract class SettingsScreenKt {
     public static final b0.g_2 ChipLambda;
 
     static {
-        S2.s_2 previewContentFactory = new S2.s_2(4);
+        PreviewContentFactory previewContentFactory = new PreviewContentFactory(4);
         ListIconLambda = new b0.g_2(544572358, false, previewContentFactory);
-        S2.s_2 previewContentFactory2 = new S2.s_2(5);
+        PreviewContentFactory previewContentFactory2 = new PreviewContentFactory(5);
         ListTitleLambda = new b0.g_2(1495886447, false, previewContentFactory2);
-        S2.s_2 previewContentFactory3 = new S2.s_2(6);
+        PreviewContentFactory previewContentFactory3 = new PreviewContentFactory(6);
         ButtonRowLambda = new b0.g_2(988580600, false, previewContentFactory3);
-        S2.s_2 previewContentFactory4 = new S2.s_2(7);
+        PreviewContentFactory previewContentFactory4 = new PreviewContentFactory(7);
         EmptyStateLambda = new b0.g_2(1422676734, false, previewContentFactory4);
         S0.z_2 contentLambda = new S0.z_2(27, (byte) 0);
         SearchHighlightLambda = new b0.g_2(-829906407, false, contentLambda);
-        S2.s_2 previewContentFactory5 = new S2.s_2(8);
+        PreviewContentFactory previewContentFactory5 = new PreviewContentFactory(8);
         ItemDividerLambda = new b0.g_2(1504688475, false, previewContentFactory5);
-        S2.s_2 previewContentFactory6 = new S2.s_2(9);
+        PreviewContentFactory previewContentFactory6 = new PreviewContentFactory(9);
         SectionDividerLambda = new b0.g_2(-212126732, false, previewContentFactory6);
         S0.z_2 contentLambda2 = new S0.z_2(28, (byte) 0);
         SubtitleLambda = new b0.g_2(17574278, false, contentLambda2);
@@ -118,18 +120,18 @@ public abstract class SettingsScreenKt {
             S2.r_2.g(A2.a_2.V(2131361994, composer), composer);
             // Each section is a title from S2.r_2.g followed by one S2.r_2.e card; keep the pairs
             // together when adding sections.
-            S2.r_2.e(ListItems.SearchResultsPlaceholder(modifier), null, null, ListIconLambda, composer, 24576, 14);
+            S2.r_2.e(ListItems.withPadding(modifier), null, null, ListIconLambda, composer, 24576, 14);
             S2.r_2.g(A2.a_2.V(2131362000, composer), composer);
-            S2.r_2.e(ListItems.SearchResultsPlaceholder(modifier), null, null, ListTitleLambda, composer, 24576, 14);
+            S2.r_2.e(ListItems.withPadding(modifier), null, null, ListTitleLambda, composer, 24576, 14);
             S2.r_2.g(A2.a_2.V(2131361984, composer), composer);
-            S2.r_2.e(ListItems.SearchResultsPlaceholder(modifier), null, null,
-                    b0.l_2.d(-1719538802, new CardContent(string2, context, string, string3), composer), composer, 24576,
+            S2.r_2.e(ListItems.withPadding(modifier), null, null,
+                    b0.l_2.d(-1719538802, new CardSection(string2, context, string, string3), composer), composer, 24576,
                     14);
             S2.r_2.g(A2.a_2.V(2131361995, composer), composer);
-            S2.r_2.e(ListItems.SearchResultsPlaceholder(modifier), null, null,
+            S2.r_2.e(ListItems.withPadding(modifier), null, null,
                     b0.l_2.d(-639996755, new ScreenContentLambda(context, 2, string), composer), composer, 24576, 14);
             S2.r_2.g(A2.a_2.V(2131361987, composer), composer);
-            S2.r_2.e(ListItems.SearchResultsPlaceholder(modifier), null, null,
+            S2.r_2.e(ListItems.withPadding(modifier), null, null,
                     b0.l_2.d(439545292, new ComposeLambdaSwitch(6, action), composer), composer, 24576, 14);
             v.c_2.b(composer, v.f0_2.b(modifier, 24 + ((e1.f_2) composer.j(DockKt.dockShape)).e));
             composer.p(true);
@@ -205,7 +207,7 @@ public abstract class SettingsScreenKt {
             R.q_2.u(composer, H0.f_2.g);
             R.q_2.y(composer, materialized, H0.f_2.c);
             v.c_2.b(composer, v.f0_2.b(modifier, 8));
-            S2.r_2.e(ListItems.SearchResultsPlaceholder(modifier), null, null, ButtonRowLambda, composer, 24576, 14);
+            S2.r_2.e(ListItems.withPadding(modifier), null, null, ButtonRowLambda, composer, 24576, 14);
             v.c_2.b(composer, v.f0_2.b(modifier, 24 + ((e1.f_2) composer.j(SwitchLambdaSpec.spacing)).e));
             composer.p(true);
         } else {
@@ -278,7 +280,7 @@ public abstract class SettingsScreenKt {
         composer.Y(-1729737358);
         int dirty = changed | (composer.f(textFieldState) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            h0.o_2 fieldModifier = v.c_2.m(ListItems.SearchResultsPlaceholder(v.f0_2.a), 0.0F, 0.0F, 0.0F, 12, 7);
+            h0.o_2 fieldModifier = v.c_2.m(ListItems.withPadding(v.f0_2.a), 0.0F, 0.0F, 0.0F, 12, 7);
             String hint = A2.a_2.V(2131361983, composer);
             float fieldDp = 24;
             float padding = S2.z0_2.b;
@@ -384,7 +386,7 @@ public abstract class SettingsScreenKt {
             SearchResultCount(textFieldState, composer, dirty & 0xe);
             if (list.isEmpty()) {
                 composer.W(1541238946);
-                S2.r_2.e(ListItems.SearchResultsPlaceholder(modifier), null, null, EmptyStateLambda, composer, 24576, 14);
+                S2.r_2.e(ListItems.withPadding(modifier), null, null, EmptyStateLambda, composer, 24576, 14);
                 v.c_2.b(composer, v.f0_2.b(modifier, 24 + ((e1.f_2) composer.j(DockKt.dockShape)).e));
                 composer.p(false);
             } else {
@@ -413,7 +415,7 @@ public abstract class SettingsScreenKt {
                     String categoryTitle = (String) entry.getKey();
                     List items = (List) entry.getValue();
                     S2.r_2.g(categoryTitle, composer);
-                    S2.r_2.e(ListItems.SearchResultsPlaceholder(modifier), null, null,
+                    S2.r_2.e(ListItems.withPadding(modifier), null, null,
                             b0.l_2.d(994687806, new ScreenContentLambda(items, 4, actionCallback), composer), composer,
                             24576, 14);
                 }
@@ -597,8 +599,8 @@ public abstract class SettingsScreenKt {
             // Lines are copied from AppLogger.buffer only when this slot is first filled. Lines
             // logged later are absent unless logLines is set elsewhere.
             if (linesValue == empty) {
-                S1.a_2 sink = AppLogger.sink;
-                k2.k_2 buffer = AppLogger.buffer;
+                logging.Logger sink = AppLogger.sink;
+                kotlin.collections.ArrayDeque buffer = AppLogger.buffer;
                 List snapshot;
                 // The copy is made inside synchronized(buffer), which excludes only other code
                 // that locks the same buffer object.
@@ -623,14 +625,14 @@ public abstract class SettingsScreenKt {
             // Filter order is fixed: 0 all (levels null), 1 E and A, 2 W, 3 I, 4 D and V.
             // selectedFilter starts at 0, and labels are built from this list in the same order,
             // so one index means the same filter in both.
-            List filters = W0.b_2.Q(new Action[]{new Action(2131361941, null),
-                    new Action(2131361943, W0.b_2.c0(new Character[]{'E', 'A'})), new Action(2131361945, W0.b_2.b0('W')),
-                    new Action(2131361944, W0.b_2.b0('I')), new Action(2131361942, W0.b_2.c0(new Character[]{'D', 'V'}))});
+            List filters = W0.b_2.Q(new LogFilter[]{new LogFilter(2131361941, null),
+                    new LogFilter(2131361943, W0.b_2.c0(new Character[]{'E', 'A'})), new LogFilter(2131361945, W0.b_2.b0('W')),
+                    new LogFilter(2131361944, W0.b_2.b0('I')), new LogFilter(2131361942, W0.b_2.c0(new Character[]{'D', 'V'}))});
             composer.W(-1018428360);
             ArrayList filterLabels = new ArrayList<>(k2.n_2.m0(filters));
             Iterator iterator = filters.iterator();
             while (iterator.hasNext()) {
-                filterLabels.add(A2.a_2.V(((Action) iterator.next()).labelRes, composer));
+                filterLabels.add(A2.a_2.V(((LogFilter) iterator.next()).labelRes, composer));
             }
             composer.p(false);
             List lines = (List) logLines.getValue();
@@ -642,8 +644,8 @@ public abstract class SettingsScreenKt {
             if (filterChanged || filteredValue == empty) {
                 int index = selectedFilter.g();
                 // An index outside 0..size-1 falls back to k2.m_2.r0(filters) instead of throwing.
-                Action filter = (Action) (index >= 0 && index < filters.size() ? filters.get(index)
-                        : (Action) k2.m_2.r0(filters));
+                LogFilter filter = (LogFilter) (index >= 0 && index < filters.size() ? filters.get(index)
+                        : (LogFilter) k2.m_2.r0(filters));
                 // The all filter hands back the logLines list itself, not a copy.
                 if (filter.levels == null) {
                     filteredValue = (List) logLines.getValue();
@@ -669,12 +671,12 @@ public abstract class SettingsScreenKt {
             boolean scrollChanged = composer.h(visibleLines) | composer.f(listState);
             Object scrollEffect = composer.L();
             if (scrollChanged || scrollEffect == empty) {
-                scrollEffect = new ProcessItemsTask(visibleLines, listState, null);
+                scrollEffect = new ProcessItemsTask(visibleLines, listState);
                 composer.h0(scrollEffect);
             }
             // R.q_2.f is keyed on the visible count; ProcessItemsTask is rebuilt when the list
             // instance or listState changes.
-            R.q_2.f(composer, count, (x2.e_2) scrollEffect);
+            R.q_2.f(composer, count, (kotlin.jvm.functions.Function2) scrollEffect);
             f.b_2 contract = new f.b_2("text/plain");
             // The save callback captures visibleLines, so it is rebuilt whenever the filtered list
             // instance changes. The launcher uses the "text/plain" MIME type.
@@ -742,7 +744,7 @@ public abstract class SettingsScreenKt {
                     b0.l_2.d(-543556, new ScreenContentLambda(visibleLines, 6, listState), composer), composer, 24576, 14);
             v.c_2.b(composer, v.f0_2.b(modifier, spacing));
             S2.r_2.e(null, null, null,
-                    b0.l_2.d(-246950669, new AboutCardContent(visibleLines, context, string, launcher, logLines, 0),
+                    b0.l_2.d(-246950669, new AboutCard(visibleLines, context, string, launcher, (runtime.MutableValueState) logLines, 0),
                             composer), composer, 24576, 15);
             v.c_2.b(composer, v.f0_2.b(modifier, spacing));
             S2.r_2.e(null, null, null, SectionDividerLambda, composer, 24576, 15);
@@ -775,7 +777,7 @@ public abstract class SettingsScreenKt {
             }
             I2.u_2 coroutineScope = (I2.u_2) scopeValue;
             o.S0_2 scrollState = o.y_2.n(composer);
-            SettingsController controller = (SettingsController) composer.j(SettingsLocals.controller);
+            SelectionHelper controller = (SelectionHelper) composer.j(SettingsLocals.controller);
             Object messageValue = composer.L();
             // statusMessage starts as "", and the status card below shows only while it is
             // non-empty.
@@ -836,7 +838,7 @@ public abstract class SettingsScreenKt {
             String[] languageEntries = A2.a_2.U(2130771968, composer);
             String[] logLevelEntries = A2.a_2.U(2130771969, composer);
             R.c0_2 xposedActive = rememberXposedActive(composer);
-            ServiceStatusStrings statusStrings = new ServiceStatusStrings(A2.a_2.V(2131361808, composer),
+            HotReloadTexts statusStrings = new HotReloadTexts(A2.a_2.V(2131361808, composer),
                     A2.a_2.V(2131361956, composer), A2.a_2.V(2131361953, composer), A2.a_2.V(2131361951, composer),
                     A2.a_2.V(2131361955, composer), A2.a_2.V(2131361952, composer), A2.a_2.V(2131361950, composer),
                     A2.a_2.V(2131361954, composer));
@@ -889,26 +891,26 @@ public abstract class SettingsScreenKt {
             R.q_2.y(composer, materialized, H0.f_2.c);
             v.c_2.b(composer, v.f0_2.b(modifier, 8 + ((e1.f_2) composer.j(BackdropSection.lightSpec)).e));
             S2.r_2.g(A2.a_2.V(2131361992, composer), composer);
-            S2.r_2.e(ListItems.SearchResultsPlaceholder(modifier), null, null,
+            S2.r_2.e(ListItems.withPadding(modifier), null, null,
                     b0.l_2.d(-1883350382, new ScreenContentLambda(context, 8, desktopIcon), composer), composer, 24576,
                     14);
             S2.r_2.g(A2.a_2.V(2131361988, composer), composer);
-            S2.r_2.e(ListItems.SearchResultsPlaceholder(modifier), null, null,
-                    b0.l_2.d(-76882309, new SwitchPairContent(dockLiquid, dockEffect, 0), composer), composer, 24576, 14);
+            S2.r_2.e(ListItems.withPadding(modifier), null, null,
+                    b0.l_2.d(-76882309, new SettingsCardContent((R.MutableState) dockLiquid, (R.MutableState) dockEffect, 0), composer), composer, 24576, 14);
             S2.r_2.g(A2.a_2.V(2131361990, composer), composer);
-            S2.r_2.e(ListItems.SearchResultsPlaceholder(modifier), null, null,
-                    b0.l_2.d(92261466, new AppearanceContent(themeEntries, controller, theme, languageEntries, language,
-                            themePicker, languagePicker, predictiveBack), composer), composer, 24576, 14);
+            S2.r_2.e(ListItems.withPadding(modifier), null, null,
+                    b0.l_2.d(92261466, new ThemePreferencesContent(themeEntries, controller, (R.MutableState) theme, languageEntries, (R.MutableState) language,
+                            (R.MutableState) themePicker, (R.MutableState) languagePicker, (R.MutableState) predictiveBack), composer), composer, 24576, 14);
             S2.r_2.g(A2.a_2.V(2131361986, composer), composer);
-            S2.r_2.e(ListItems.SearchResultsPlaceholder(modifier), null, null,
-                    b0.l_2.d(261405241, new BackupContent(string6, exportLauncher, string7, importLauncher, controller,
-                            string8, string9, string10, string11, context, string5, inProgress), composer), composer,
+            S2.r_2.e(ListItems.withPadding(modifier), null, null,
+                    b0.l_2.d(261405241, new AboutCardContent(string6, exportLauncher, string7, importLauncher, controller,
+                            string8, string9, string10, string11, context, string5, (R.MutableState) inProgress), composer), composer,
                     24576, 14);
             // The status card appears only for a non-empty message; each branch opens its own W
             // key and closes it.
             if (((String) statusMessage.getValue()).length() > 0) {
                 composer.W(-409096055);
-                S2.r_2.e(ListItems.SearchResultsPlaceholder(modifier), null, null,
+                S2.r_2.e(ListItems.withPadding(modifier), null, null,
                         b0.l_2.d(-674400297, new StatusMessageContent(1, statusMessage), composer), composer, 24576, 14);
                 composer.p(false);
             } else {
@@ -916,13 +918,13 @@ public abstract class SettingsScreenKt {
                 composer.p(false);
             }
             S2.r_2.g(A2.a_2.V(2131361989, composer), composer);
-            S2.r_2.e(ListItems.SearchResultsPlaceholder(modifier), null, null,
-                    b0.l_2.d(430549016, new CardContent(xposedActive, coroutineScope, context, statusStrings), composer),
+            S2.r_2.e(ListItems.withPadding(modifier), null, null,
+                    b0.l_2.d(430549016, new CardSection((runtime.MutableValueState) xposedActive, coroutineScope, context, statusStrings), composer),
                     composer, 24576, 14);
             S2.r_2.g(A2.a_2.V(2131361993, composer), composer);
-            S2.r_2.e(ListItems.SearchResultsPlaceholder(modifier), null, null,
-                    b0.l_2.d(599692791, new AboutCardContent(logLevelEntries, controller, logLevel, onOpenLog,
-                            logLevelPicker, 1), composer), composer, 24576, 14);
+            S2.r_2.e(ListItems.withPadding(modifier), null, null,
+                    b0.l_2.d(599692791, new AboutCard(logLevelEntries, controller, logLevel, onOpenLog,
+                            (runtime.MutableValueState) logLevelPicker, 1), composer), composer, 24576, 14);
             v.c_2.b(composer, v.f0_2.b(modifier, 24 + ((e1.f_2) composer.j(DockKt.dockShape)).e));
             composer.p(true);
         } else {
@@ -965,8 +967,8 @@ public abstract class SettingsScreenKt {
             R.q_2.y(composer, materialized, H0.f_2.c);
             v.c_2.b(composer, v.f0_2.b(modifier, 8));
             S2.r_2.g(A2.a_2.V(2131361999, composer), composer);
-            S2.r_2.e(ListItems.SearchResultsPlaceholder(modifier), null, null,
-                    b0.l_2.d(-895777476, new SwitchPairContent(quoteSwipe, directQuote, 1), composer), composer, 24576,
+            S2.r_2.e(ListItems.withPadding(modifier), null, null,
+                    b0.l_2.d(-895777476, new SettingsCardContent((R.MutableState) quoteSwipe, (R.MutableState) directQuote, 1), composer), composer, 24576,
                     14);
             v.c_2.b(composer, v.f0_2.b(modifier, 24 + ((e1.f_2) composer.j(SwitchLambdaSpec.spacing)).e));
             composer.p(true);
@@ -1009,7 +1011,7 @@ public abstract class SettingsScreenKt {
                         : defaultUnchanged);
         Object listener = composer.L();
         if (effectChanged || listener == empty) {
-            listener = new PreferenceListenerEffect(state, key, defaultValue);
+            listener = new PreferenceListenerEffect((runtime.MutableState) state, key, defaultValue);
             composer.h0(listener);
         }
         R.q_2.d(key, (x2.c_2) listener, composer);
@@ -1087,5 +1089,18 @@ public abstract class SettingsScreenKt {
         }
         R.q_2.d(key, (x2.c_2) listener, composer);
         return state;
+    }
+
+    /** 日志页没有自己内容时的空卡片内容。 */
+    public static final functions.CardContent emptyContent = (scope, composer, changed) -> j2.m_2.a;
+
+    /** 日志页：带返回按钮的标题栏，下面是日志卡片（LogExportCard）。 */
+    public static final void LogsScreen(functions.Action onBack, R.I_2 composer, int changed) {
+        composer.Y(-1731460197);
+        b0.g_2 backButton = b0.l_2.d(-1731460198, new ActionContent(onBack), composer);
+        AppComponents.TopAppBar(A2.a_2.V(2131361931, composer), null, 0L, 0L, null, 0L, backButton, null, false,
+                0.0F, 0.0F, 0.0F, null, composer, 0, 16380);
+        LogExportCard(0, composer);
+        composer.r();
     }
 }

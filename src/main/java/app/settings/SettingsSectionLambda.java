@@ -8,7 +8,7 @@ package app.settings;
 public final class SettingsSectionLambda implements x2.e_2 {
     public final int $kind;
     public final SelectionHelper $state;
-    public final DisclaimerSpec $info;
+    public final ContentModel $info;
     public final O1.a_2 $onAction;
     public final boolean $loading;
     public final boolean $expanded;
@@ -17,7 +17,7 @@ public final class SettingsSectionLambda implements x2.e_2 {
     public final float $height;
     public final boolean $animated;
 
-    public SettingsSectionLambda(SelectionHelper selectionHelper, DisclaimerSpec disclaimerSpec, O1.a_2 actionHandler, boolean loading, boolean expanded, boolean dimmed, float width, float height, boolean animated) {
+    public SettingsSectionLambda(SelectionHelper selectionHelper, ContentModel disclaimerSpec, O1.a_2 actionHandler, boolean loading, boolean expanded, boolean dimmed, float width, float height, boolean animated) {
         this.$kind = 1;
         this.$state = selectionHelper;
         this.$info = disclaimerSpec;
@@ -33,7 +33,7 @@ public final class SettingsSectionLambda implements x2.e_2 {
     /**
      * The trailing changed argument only selects kind 0; its value is not stored.
      */
-    public SettingsSectionLambda(SelectionHelper selectionHelper, DisclaimerSpec disclaimerSpec, O1.a_2 actionHandler, boolean loading, boolean expanded, boolean dimmed, float width, float height, boolean animated, int changed) {
+    public SettingsSectionLambda(SelectionHelper selectionHelper, ContentModel disclaimerSpec, O1.a_2 actionHandler, boolean loading, boolean expanded, boolean dimmed, float width, float height, boolean animated, int changed) {
         this.$kind = 0;
         this.$state = selectionHelper;
         this.$info = disclaimerSpec;

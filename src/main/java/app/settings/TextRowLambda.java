@@ -24,7 +24,7 @@ public final class TextRowLambda implements x2.e_2 {
         R.I_2 composer = (R.I_2) arg0;
         ((Number) arg1).intValue();
         int changed = R.q_2.A(3457);
-        ListItems.InfoRow(this.$label, this.$labelColor, this.$summary, this.$summaryColor, this.$iconName, composer, changed);
+        ListItems.renderLabeledRow(this.$label, this.$labelColor, this.$summary, this.$summaryColor, this.$iconName, composer, changed);
         return j2.m_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.settings;
 import app.config.ConfigStore;
 import app.config2.AppLogger;
 import app.config2.IndexConstants;
-import app.logging.Logger;
+import logging.Logger;
 import j2.Unit;
 
 /**
@@ -40,7 +40,7 @@ public final class ThemeSelectionLambda implements x2.c_2 {
                 // The write and the AppLogger update happen only when the level differs from the
                 // current state value, so picking the same entry again does nothing.
                 if (level != ((Number) state.getValue()).intValue()) {
-                    ConfigStore.scheduleWrite(new S2.r0_2(level, 1));
+                    ConfigStore.scheduleWrite(new app.ui.components.PreferenceWriter(level, 1));
                     Logger logger = AppLogger.sink;
                     AppLogger.level = level;
                 }

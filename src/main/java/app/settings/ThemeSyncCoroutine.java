@@ -10,13 +10,13 @@ import p2.SuspendLambda;
  * instance for every start.
  */
 public final class ThemeSyncCoroutine extends SuspendLambda implements x2.e_2 {
-    public final ThemeMode $themeMode;
+    public final Page $themeMode;
     public final MutableState $darkState;
     public final MutableState $dynamicState;
     public final I2.u_2 $navigator;
     public final R.h0_2 $callback;
 
-    public ThemeSyncCoroutine(ThemeMode themeMode, MutableState darkState, MutableState dynamicState, I2.u_2 navigator, R.h0_2 callback, Continuation continuation) {
+    public ThemeSyncCoroutine(Page themeMode, MutableState darkState, MutableState dynamicState, I2.u_2 navigator, R.h0_2 callback, Continuation continuation) {
         super(2, continuation);
         this.$themeMode = themeMode;
         this.$darkState = darkState;
@@ -44,7 +44,7 @@ public final class ThemeSyncCoroutine extends SuspendLambda implements x2.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         W0.b_2.e0(result);
-        // The job restarts only while darkState is false. It receives the ThemeMode ordinal, so
+        // The job restarts only while darkState is false. It receives the Page ordinal, so
         // reordering the enum constants changes what is passed.
         if (!((Boolean) this.$darkState.getValue()).booleanValue()) {
             DockKt.restartJob(this.$dynamicState, this.$navigator, this.$callback, this.$themeMode.ordinal());

@@ -74,7 +74,7 @@ public abstract class WindowBackgroundEffect {
             // registered before returning early.
             if (window == null) {
                 var endRestartGroup = composer.endRestartGroup();
-                if (endRestartGroup != null) endRestartGroup.updateBlock = new WindowBackgroundRestart(dark, color, changed, 0);
+                if (endRestartGroup != null) endRestartGroup.updateBlock = new ScopedCallback(dark, color, changed, 0);
                 return;
             }
             // The controller wraps both window and view, so it is rebuilt when either changes.
@@ -111,6 +111,6 @@ public abstract class WindowBackgroundEffect {
             composer.skipToGroupEnd();
         }
         var endRestartGroup2 = composer.endRestartGroup();
-        if (endRestartGroup2 != null) endRestartGroup2.updateBlock = new WindowBackgroundRestart(dark, color, changed, 1);
+        if (endRestartGroup2 != null) endRestartGroup2.updateBlock = new ScopedCallback(dark, color, changed, 1);
     }
 }

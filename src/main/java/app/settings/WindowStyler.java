@@ -28,7 +28,7 @@ public final class WindowStyler implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Light bar icons are requested only when dark mode is off. Status and navigation bars are
         // always set together.
         var isLight = !this.darkMode;

@@ -393,9 +393,9 @@ public final class BranchAction implements ActionCallback {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ViewNode stack = (ViewNode) this.extra;
+                kotlin.jvm.internal.Ref.IntRef stack = (kotlin.jvm.internal.Ref.IntRef) this.extra;
                 SharedPreferences.Editor editor = (SharedPreferences.Editor) input;
-                return DebugConfigProvider.applyValues((ContentValues) this.receiver, stack, editor);
+                return DebugConfigProvider.applyUpdate((ContentValues) this.receiver, stack, editor);
             }
             case 16: {
                 Intrinsics.checkNotNullParameter("$this$DisposableEffect", (ComposeScope) input);

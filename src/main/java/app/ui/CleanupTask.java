@@ -29,9 +29,9 @@ import platform.PlatformHost;
 
 import popup.PopupLayout;
 
-import prefs.PreferenceStore;
-import prefs.ServiceHub;
-import prefs.ServiceListener;
+import app.config.ConfigStore;
+import app.config.ServiceState;
+import app.config.RemotePrefsSync;
 
 import runtime.Disposable;
 import runtime.ObserverScope;
@@ -125,27 +125,27 @@ public final class CleanupTask implements Disposable {
             case 7: {
                 TabsListener tabsListener = (TabsListener) this.target;
                 // Cases 7 to 11 each detach a listener from a shared static list.
-                PreferenceStore.listeners.remove(tabsListener);
+                ConfigStore.listeners.remove(tabsListener);
                 return;
             }
             case 8: {
-                ServiceListener serviceListener = (ServiceListener) this.target;
-                ServiceHub.listeners.remove(serviceListener);
+                RemotePrefsSync serviceListener = (RemotePrefsSync) this.target;
+                ServiceState.listeners.remove(serviceListener);
                 return;
             }
             case 9: {
                 DashboardListener dashboardListener = (DashboardListener) this.target;
-                PreferenceStore.listeners.remove(dashboardListener);
+                ConfigStore.listeners.remove(dashboardListener);
                 return;
             }
             case 10: {
-                PreferenceWatcher preferenceWatcher = (PreferenceWatcher) this.target;
-                PreferenceStore.listeners.remove(preferenceWatcher);
+                ValueProvider preferenceWatcher = (ValueProvider) this.target;
+                ConfigStore.listeners.remove(preferenceWatcher);
                 return;
             }
             case 11: {
-                PreferenceObserver preferenceObserver = (PreferenceObserver) this.target;
-                PreferenceStore.listeners.remove(preferenceObserver);
+                TaskRunner preferenceObserver = (TaskRunner) this.target;
+                ConfigStore.listeners.remove(preferenceObserver);
                 return;
             }
             case 12: {

@@ -175,12 +175,12 @@ public final class ComposeLambdaSwitch implements CardContent {
                     String title = DesktopIconHelper.string(2131361975, composer3);
                     long color = ColorUtils.fromArgb(((Number) ((StateHolder) this.state).getValue()).intValue());
                     String label = DesktopIconHelper.string(2131361972, composer3);
-                    ListItems.statRow(title, color, "+2.34%", ColorSettingsScreen.rising, label, composer3, 3456);
+                    ListItems.renderLabeledRow(title, color, "+2.34%", ColorSettingsScreen.accentColor, label, composer3, 3456);
                     String title2 = DesktopIconHelper.string(2131361976, composer3);
                     long colorSlot32 = ((ColorScheme) composer3.consume(ColorSchemeFactory.lightSchemeHolder)).getColorSlot32();
                     String label2 = DesktopIconHelper.string(2131361973, composer3);
-                    ListItems.statRow(title2, colorSlot32, "-1.12%", ColorSettingsScreen.falling, label2, composer3, 3456);
-                    ListItems.footer(0, composer3, DesktopIconHelper.string(2131361974, composer3));
+                    ListItems.renderLabeledRow(title2, colorSlot32, "-1.12%", ColorSettingsScreen.surfaceColor, label2, composer3, 3456);
+                    ListItems.renderCaption(0, composer3, DesktopIconHelper.string(2131361974, composer3));
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -72,7 +72,7 @@ public final class ValueProvider implements x2.a_2 {
                 return j2.m_2.a;
             case 6: {
                 Logger logger = AppLogger.sink;
-                k2.k_2 buffer = AppLogger.buffer;
+                kotlin.collections.ArrayDeque buffer = AppLogger.buffer;
                 List snapshot;
                 // The buffer is copied under its lock, so the state holds a snapshot rather than
                 // the live buffer.
@@ -85,7 +85,7 @@ public final class ValueProvider implements x2.a_2 {
             case 7: {
                 R.c0_2 mutableState = this.state;
                 Logger logger = AppLogger.sink;
-                k2.k_2 buffer = AppLogger.buffer;
+                kotlin.collections.ArrayDeque buffer = AppLogger.buffer;
                 synchronized (buffer) {
                     buffer.clear();
                 }

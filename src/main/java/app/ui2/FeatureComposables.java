@@ -36,9 +36,9 @@ import y2.i_2;
  */
 public abstract class FeatureComposables {
 
-    public static final b0.g_2 lambdaFirst = new b0.g_2(-805389486, false, new S2.s_2(2));
+    public static final b0.g_2 lambdaFirst = new b0.g_2(-805389486, false, new app.ui.components.PreviewContentFactory(2));
 
-    public static final b0.g_2 lambdaSecond = new b0.g_2(1317026627, false, new S2.s_2(3));
+    public static final b0.g_2 lambdaSecond = new b0.g_2(1317026627, false, new app.ui.components.PreviewContentFactory(3));
 
     /**
      * 带尾部箭头的标题条目。

@@ -5,7 +5,7 @@ import y2.Intrinsics;
 /**
  * Ordered by numeric weight; equality and hash both use that weight alone.
  */
-public final class FontWeight implements Comparable {
+public final class FontWeight extends W0.n_2 implements Comparable {
     public static final FontWeight W600;
     public static final FontWeight Normal;
     public static final FontWeight Medium;

@@ -1323,7 +1323,7 @@ public abstract class AppComponents {
                 // The drag state is created only once and is not rebuilt when onDelta is. It is
                 // given currentOnDelta, not onDelta itself.
                 if (dragStateRemembered == empty) {
-                    C.F_2 deltaForwarder = new C.F_2(15, currentOnDelta);
+                    app.ui.StateSetter deltaForwarder = new app.ui.StateSetter(15, currentOnDelta);
                     s.n_2 dragState = new s.n_2(deltaForwarder);
                     composer.h0(dragState);
                     dragStateRemembered = dragState;
@@ -2523,5 +2523,10 @@ public abstract class AppComponents {
             composer.h0(colorsRemembered);
         }
         return (SwitchColors) colorsRemembered;
+    }
+
+    /** stringResource: the string with this id (A2.a_2.V). */
+    public static String stringResource(int id, R.I_2 composer) {
+        return A2.a_2.V(id, composer);
     }
 }

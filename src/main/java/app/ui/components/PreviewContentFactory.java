@@ -103,7 +103,7 @@ public final class PreviewContentFactory implements x2.f_2 {
                 int n = (Integer) object3;
                 y2.i_2.e("$this$Card", cardScope);
                 if (composer.O(n & 1, (n & 0x11) != 16)) {
-                    g2.i0_2.b(A2.a_2.V(2131361848, composer), v.c_2.k(h0.l_2.e, 16, 14), composer, 48);
+                    app.settings.MarkdownRenderer.MarkdownRender(A2.a_2.V(2131361848, composer), v.c_2.k(h0.l_2.e, 16, 14), composer, 48);
                 } else {
                     composer.R();
                 }
@@ -115,8 +115,8 @@ public final class PreviewContentFactory implements x2.f_2 {
                 int n = (Integer) object3;
                 y2.i_2.e("$this$Card", cardScope);
                 if (composer.O(n & 1, (n & 0x11) != 16)) {
-                    // Kinds 7 and 9 both call g2.i1_2.a and differ only in the resource id.
-                    g2.i1_2.a(0, composer, A2.a_2.V(2131361857, composer));
+                    // Kinds 7 and 9 both call ListItems.renderCaption and differ only in the resource id.
+                    app.settings.ListItems.renderCaption(0, composer, A2.a_2.V(2131361857, composer));
                 } else {
                     composer.R();
                 }
@@ -138,7 +138,7 @@ public final class PreviewContentFactory implements x2.f_2 {
                 int n = (Integer) object3;
                 y2.i_2.e("$this$Card", cardScope);
                 if (composer.O(n & 1, (n & 0x11) != 16)) {
-                    g2.i1_2.a(0, composer, A2.a_2.V(2131361946, composer));
+                    app.settings.ListItems.renderCaption(0, composer, A2.a_2.V(2131361946, composer));
                 } else {
                     composer.R();
                 }

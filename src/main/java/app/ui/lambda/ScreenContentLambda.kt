@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.runtime.Composer
+import runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -18,19 +18,19 @@ import app.callbacks.SelectCallback
 import app.settings.FeatureSpec
 import app.settings.LinkAction
 import app.ui.components.NavigationBarItems
-import app.settings.SearchResult
-import app.settings.renderCaption
-import app.settings.searchResultItem
+import app.settings.SearchItem as SearchResult
+import app.settings.ListItems.renderCaption
+import app.settings.SettingsScreenKt.SearchResultItem as searchResultItem
 import app.text.TextStyleHolder
 import app.ui.components.AppComponents
 import app.ui.hide.HideContent
 import app.ui.hide.HideState
-import app.ui.items.showSwitchItem
-import app.ui.items.showTitledItem
-import app.ui.lists.renderRingButton
-import app.ui.scroll.ListScrollState
-import app.ui.widgets.listRow
-import app.ui.widgets.navigationBarItem
+import app.ui2.FeatureComposables.ShowSwitchItem as showSwitchItem
+import app.ui2.FeatureComposables.ShowTitledItem as showTitledItem
+import app.ui.lists.Lists.renderRingButton
+import x.s_2 as ListScrollState
+import app.ui.components.AppComponents.BasicListItem as listRow
+import app.ui.components.NavigationBarItems.navigationBarItem
 import kotlin.coroutines.CoroutineContext
 import text.cache.TypefaceCacheEntry
 import text.font.FontWeight
@@ -66,9 +66,9 @@ class ScreenContentLambda(
                 val s = second as Int
                 val e = third as Int
                 val family = span.family
-                // A span without weight or style falls back to FontWeight.normal and style 0. A
+                // A span without weight or style falls back to FontWeight.Normal and style 0. A
                 // missing width uses 65535.
-                val weight = span.weight ?: FontWeight.normal
+                val weight = span.weight ?: FontWeight.Normal
                 val style = span.style?.style ?: 0
                 val width = span.width?.value ?: 65535
                 val owner = (captured as TextStyleHolder).owner
@@ -109,7 +109,7 @@ class ScreenContentLambda(
                         chainHeading = LinkAction(context, captured, 1)
                         composer.updateRememberedValue(chainHeading)
                     }
-                    showTitledItem(curveHeading, null, curveBody, chainHeading as () -> Unit, false, composer, 0, 3574)
+                    showTitledItem(curveHeading, null, curveBody, chainHeading as x2.a_2, false, composer, 0, 3574)
 
                     val currentChain = AppComponents.stringResource(2131361963, composer)
                     val matchCurve = AppComponents.stringResource(2131361964, composer)
@@ -119,7 +119,7 @@ class ScreenContentLambda(
                         matchBody = LinkAction(context, captured, 2)
                         composer.updateRememberedValue(matchBody)
                     }
-                    showTitledItem(currentChain, null, matchCurve, matchBody as () -> Unit, false, composer, 0, 3574)
+                    showTitledItem(currentChain, null, matchCurve, matchBody as x2.a_2, false, composer, 0, 3574)
 
                     val decentralizedCurve = AppComponents.stringResource(2131361961, composer)
                     val squirrelCurve = AppComponents.stringResource(2131361962, composer)
@@ -129,7 +129,7 @@ class ScreenContentLambda(
                         squirrelChain = LinkAction(context, captured, 3)
                         composer.updateRememberedValue(squirrelChain)
                     }
-                    showTitledItem(decentralizedCurve, null, squirrelCurve, squirrelChain as () -> Unit, false, composer, 0, 3574)
+                    showTitledItem(decentralizedCurve, null, squirrelCurve, squirrelChain as x2.a_2, false, composer, 0, 3574)
 
                     val diagramCanvas = AppComponents.stringResource(2131361965, composer)
                     val diagramBody = AppComponents.stringResource(2131361966, composer)
@@ -139,7 +139,7 @@ class ScreenContentLambda(
                         countGeckoBitcoin = LinkAction(context, captured, 0)
                         composer.updateRememberedValue(countGeckoBitcoin)
                     }
-                    showTitledItem(diagramCanvas, null, diagramBody, countGeckoBitcoin as () -> Unit, false, composer, 0, 3574)
+                    showTitledItem(diagramCanvas, null, diagramBody, countGeckoBitcoin as x2.a_2, false, composer, 0, 3574)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -159,13 +159,13 @@ class ScreenContentLambda(
                     bitflags
                 }
                 if (composer.O(bitflags and 1, (bitflags and 19) != 18)) {
-                    val iterator = NavigationBarItems.entries
+                    val iterator = app.settings.Page.entries
                     val comparison = iterator.iterator()
                     while (comparison.hasNext()) {
                         val item = comparison.next()
                         // An item is selected only when it equals the receiver. At most one entry
                         // matches.
-                        val selected = (receiver as NavigationBarItems) == item
+                        val selected = (receiver as app.settings.Page) == item
                         val composer2 = captured as Function1<*, *>
                         // The click callback is rebuilt when the captured function or this item's
                         // ordinal changes. This keeps one SelectCallback per entry across
@@ -176,11 +176,11 @@ class ScreenContentLambda(
                             composer4 = SelectCallback(composer2, 12, item)
                             composer.updateRememberedValue(composer4)
                         }
-                        val onClick = composer4 as () -> Unit
-                        val attr1 = AppComponents.stringResource(item.labelRes, composer)
+                        val onClick = composer4 as x2.a_2
+                        val attr1 = AppComponents.stringResource(item.titleRes, composer)
                         // Only bits 0b1110 are passed on. These carry the change state of nav
                         // computed above.
-                        navigationBarItem(nav, selected, onClick, item.icon, attr1, null, false, composer, (bitflags and 14))
+                        navigationBarItem(nav as v.d0_2, selected, onClick, item.icon, attr1, null, false, composer, (bitflags and 14))
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -196,7 +196,7 @@ class ScreenContentLambda(
                     val iterator = (receiver as List<*>).iterator()
                     while (iterator.hasNext()) {
                         val item = iterator.next() as SearchResult
-                        searchResultItem(item, captured as (SearchResult) -> Unit, composer, 0)
+                        searchResultItem(item, captured as x2.c_2, composer, 0)
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -232,7 +232,7 @@ class ScreenContentLambda(
                         composer4 = SelectCallback(composer2, 13, feature)
                         composer.updateRememberedValue(composer4)
                     }
-                    showTitledItem(titleId2, null, feed, composer4 as () -> Unit, false, composer, 0, 3574)
+                    showTitledItem(titleId2, null, feed, composer4 as x2.a_2, false, composer, 0, 3574)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -323,7 +323,7 @@ class ScreenContentLambda(
                         context4 = CardAction(24, context2)
                         composer.updateRememberedValue(context4)
                     }
-                    val attr1 = context4 as Function1<*, *>
+                    val attr1 = context4 as x2.c_2
                     val context5 = AppComponents.stringResource(2131361910, composer)
                     val attr2 = mutableState1.value as Boolean
                     val metadataItem: String?

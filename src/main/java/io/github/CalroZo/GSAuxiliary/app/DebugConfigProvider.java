@@ -1,5 +1,6 @@
 package io.github.CalroZo.GSAuxiliary.app;
 
+import app.ui.BranchAction;
 import app.config.ConfigStore;
 import app.config.ServiceMode;
 
@@ -127,7 +128,7 @@ public final class DebugConfigProvider extends ContentProvider {
         Ref.IntRef count = new Ref.IntRef();
         // Only known column names are written and counted. Example: {enabled=1, foo=2} returns 1,
         // and foo is ignored.
-        ConfigStore.editConfig(editor -> applyUpdate(values, count, (SharedPreferences.Editor) editor));
+        ConfigStore.editConfig(new BranchAction(values, 15, count));
         return count.element;
     }
 

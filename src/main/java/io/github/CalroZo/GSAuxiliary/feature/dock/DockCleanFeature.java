@@ -1,5 +1,7 @@
 package io.github.CalroZo.GSAuxiliary.feature.dock;
 
+import app.main.FeatureHandler;
+import app.main.ListenerAdapter;
 import util.MapFactory;
 
 import app.config2.AppLogger;
@@ -366,12 +368,12 @@ public final class DockCleanFeature extends UiCleanFeature {
         bestBottom.element = Integer.MIN_VALUE;
         Ref.ObjectRef<View> best = new Ref.ObjectRef<>();
         int minWidth = root.getWidth() / 2;
-        ViewUtils.forEachChild(scope, v -> checkBottomRowCandidate(this, root, minWidth, bestBottom, best, (View) v));
+        ViewUtils.forEachChild(scope, new ListenerAdapter(this, root, minWidth, bestBottom, best, 0));
         if (!(best.element instanceof ViewGroup)) {
             return null;
         }
         ViewGroup row = (ViewGroup) best.element;
-        View label = ViewUtils.findView(row, v -> (View) v instanceof TextView && "理财".equals(ViewUtils.getVisibleText((View) v)));
+        View label = ViewUtils.findView(row, new FeatureHandler(7));
         return new View[]{row, label != null ? cellOf(row, label) : null};
     }
 
@@ -427,7 +429,7 @@ public final class DockCleanFeature extends UiCleanFeature {
         List<View> cells = feature.visibleCells(group);
         int withText = 0;
         for (View c : cells) {
-            if (ViewUtils.findView(c, x -> widthText((View) x)) != null) {
+            if (ViewUtils.findView(c, new FeatureHandler(0)) != null) {
                 withText++;
             }
         }

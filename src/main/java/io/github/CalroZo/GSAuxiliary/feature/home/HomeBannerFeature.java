@@ -1,5 +1,7 @@
 package io.github.CalroZo.GSAuxiliary.feature.home;
 
+import app.ui.BranchAction;
+import app.main.FeatureHandler;
 import finders.EntryGridFinder;
 
 import homepage.HomeIds;
@@ -267,22 +269,12 @@ public final class HomeBannerFeature extends UiCleanFeature {
             return false;                              // 不是通栏
         }
         // 范围内要有图：ImageView，或带顶部图标的 TextView
-        if (ViewUtils.findView(v, it -> it instanceof ImageView
-                || (it instanceof TextView && ((TextView) it).getCompoundDrawables()[1] != null)) == null) {
+        if (ViewUtils.findView(v, new FeatureHandler(6)) == null) {
             return false;
         }
         // 统计横幅范围内的文案条数
         ArrayList<View> desc = new ArrayList();
-        ViewUtils.forEachChild(v, cur -> {
-            // 收满 64 个就不再往下走
-            if (desc.size() >= 64) {
-                return true;
-            }
-            if (hasTextView(cur)) {
-                desc.add(cur);
-            }
-            return false;
-        });
+        ViewUtils.forEachChild(v, new BranchAction(desc, 22, new FeatureHandler(1)));
         int _c = 0;
         for (Object e : desc) {
             Rect _rr = ViewUtils.getRectInRoot(v, (View) e);

@@ -1,5 +1,6 @@
 package io.github.CalroZo.GSAuxiliary.feature.market;
 
+import app.main.FeatureHandler;
 import M.PlacementLambda;
 
 import app.config2.AppLogger;
@@ -191,7 +192,7 @@ public final class MarketSectorCompactFeature extends UiCleanFeature {
             if (childAt.getWidth() > 0) {
                 arrayList.add(Integer.valueOf(childAt.getWidth()));
             }
-            if (ViewUtils.findView(childAt, it -> it instanceof TextView && ViewUtils.getVisibleText(it) != null) instanceof TextView) {
+            if (ViewUtils.findView(childAt, new FeatureHandler(5)) instanceof TextView) {
                 textCount++;
             }
         }

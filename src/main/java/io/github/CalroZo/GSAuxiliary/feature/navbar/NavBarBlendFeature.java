@@ -1,5 +1,6 @@
 package io.github.CalroZo.GSAuxiliary.feature.navbar;
 
+import app.ui.ValueProvider2;
 import app.hook.Feature;
 import app.hook.LayoutSyncListener;
 import app.hook.LayoutSyncTask;
@@ -56,7 +57,7 @@ public final class NavBarBlendFeature implements Feature {
 
     private final String id = "nav_bar_blend";
     private final String title = "手势导航条同色";
-    private final Lazy<Handler> mainHandler = LazyKt.lazy(() -> sharedMainHandler());
+    private final Lazy mainHandler = ReflectUtil.lazy(new ValueProvider2(20));
 
     /**
      * 每个 DecorView 对应的同色状态，读写需要锁。

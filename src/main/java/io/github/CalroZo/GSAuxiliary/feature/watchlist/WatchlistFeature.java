@@ -1,5 +1,7 @@
 package io.github.CalroZo.GSAuxiliary.feature.watchlist;
 
+import kotlin.collections.CollectionsKt;
+import app.main.FeatureHandler;
 import util.MapFactory;
 
 import app.config2.AppLogger;
@@ -107,7 +109,7 @@ public final class WatchlistFeature implements Feature {
                 targets.add(cls);
             }
         }
-        targets.removeIf(cls -> !isTargetClass(cls));
+        targets = CollectionsKt.filter(targets, (kotlin.jvm.functions.Function1) new FeatureHandler(10));
         int hooked = 0;
         for (Class<?> cls : targets) {
             for (Method m : ReflectUtil.findMethods(cls, "getView")) {

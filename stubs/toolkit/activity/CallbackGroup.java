@@ -1,0 +1,11 @@
+package activity;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of AndroidX activity under a readable alias; plain defaults (standin.compose.Ui). */
+public class CallbackGroup {
+    public Object callbacks = null;
+
+    public CallbackGroup() {
+    }
+}

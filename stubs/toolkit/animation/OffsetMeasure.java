@@ -1,0 +1,13 @@
+package animation;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose UI, foundation or animation under a readable alias; plain defaults (standin.compose.Ui). */
+public class OffsetMeasure {
+
+    public OffsetMeasure() {
+    }
+
+    public OffsetMeasure(int p0, int p1, animation.MeasureConfig p2) {
+    }
+}

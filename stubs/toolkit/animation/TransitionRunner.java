@@ -1,0 +1,14 @@
+package animation;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose UI, foundation or animation under a readable alias; plain defaults (standin.compose.Ui). */
+public class TransitionRunner {
+
+    public TransitionRunner() {
+    }
+
+    public void dispose() {
+        Ui.call(void.class, "animation.TransitionRunner.dispose");
+    }
+}

@@ -1,0 +1,7 @@
+package app.input;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose UI, foundation or animation under a readable alias; plain defaults (standin.compose.Ui). */
+public interface KeyboardAction {
+}

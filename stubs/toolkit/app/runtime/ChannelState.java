@@ -1,0 +1,11 @@
+package app.runtime;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose runtime under a readable alias; plain defaults (standin.compose.Ui). */
+public class ChannelState {
+    public static Object ShutDown = null;
+
+    public ChannelState() {
+    }
+}

@@ -1,0 +1,12 @@
+package app.settings;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of the UI toolkit under a readable alias; plain defaults (standin.compose.Ui). */
+public class SelectedIcon {
+    public static Object INSTANCE = null;
+    public static Object vectorLazy = null;
+
+    public SelectedIcon() {
+    }
+}

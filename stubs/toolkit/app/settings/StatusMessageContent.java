@@ -1,0 +1,13 @@
+package app.settings;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of the UI toolkit under a readable alias; plain defaults (standin.compose.Ui). */
+public class StatusMessageContent {
+
+    public StatusMessageContent() {
+    }
+
+    public StatusMessageContent(int p0, R.c0_2 p1) {
+    }
+}

@@ -1,0 +1,11 @@
+package app.settings;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of the UI toolkit under a readable alias; plain defaults (standin.compose.Ui). */
+public class SwitchLambdaSpec {
+    public static Object spacing = null;
+
+    public SwitchLambdaSpec() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.theme;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of the UI toolkit under a readable alias; plain defaults (standin.compose.Ui). */
+public class ListenerEntry {
+
+    public ListenerEntry() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.updater;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose runtime under a readable alias; plain defaults (standin.compose.Ui). */
+public class NoopDisposable {
+
+    public NoopDisposable() {
+    }
+}

@@ -1,0 +1,11 @@
+package e1;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose UI, foundation or animation under its R8 name; plain defaults (standin.compose.Ui). */
+public class l_2 {
+    public int a = 0;
+
+    public l_2() {
+    }
+}

@@ -1,0 +1,13 @@
+package f;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of AndroidX activity under its R8 name; plain defaults (standin.compose.Ui). */
+public class b_2 {
+
+    public b_2() {
+    }
+
+    public b_2(String p0) {
+    }
+}

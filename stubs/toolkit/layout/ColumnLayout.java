@@ -1,0 +1,14 @@
+package layout;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose UI, foundation or animation under a readable alias; plain defaults (standin.compose.Ui). */
+public class ColumnLayout {
+
+    public ColumnLayout() {
+    }
+
+    public static Object measurePolicy(Object p0, Object p1, runtime.Composer p2, int p3) {
+        return Ui.call(Object.class, "layout.ColumnLayout.measurePolicy", p0, p1, p2, p3);
+    }
+}

@@ -1,0 +1,11 @@
+package layout;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose UI, foundation or animation under a readable alias; plain defaults (standin.compose.Ui). */
+public class Sizes {
+    public static Object FILL_WIDTH = null;
+
+    public Sizes() {
+    }
+}

@@ -1,0 +1,11 @@
+package lazy;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose UI, foundation or animation under a readable alias; plain defaults (standin.compose.Ui). */
+public class PrefetchHandle {
+    public Object request = null;
+
+    public PrefetchHandle() {
+    }
+}

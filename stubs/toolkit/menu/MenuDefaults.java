@@ -1,0 +1,10 @@
+package menu;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of the miuix component library under a readable alias; plain defaults (standin.compose.Ui). */
+public class MenuDefaults {
+
+    public MenuDefaults() {
+    }
+}

@@ -1,0 +1,11 @@
+package menu;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of the miuix component library under a readable alias; plain defaults (standin.compose.Ui). */
+public class MenuItems {
+    public static menuitems.ItemContent DEFAULT_ITEM = Ui.dflt(menuitems.ItemContent.class);
+
+    public MenuItems() {
+    }
+}

@@ -1,0 +1,11 @@
+package pointer;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose UI, foundation or animation under a readable alias; plain defaults (standin.compose.Ui). */
+public class LayoutMetrics {
+    public long position = 0L;
+
+    public LayoutMetrics() {
+    }
+}

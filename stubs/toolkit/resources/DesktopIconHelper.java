@@ -1,0 +1,14 @@
+package resources;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose UI, foundation or animation under a readable alias; plain defaults (standin.compose.Ui). */
+public class DesktopIconHelper {
+
+    public DesktopIconHelper() {
+    }
+
+    public static String stringResource(int p0, runtime.Composer p1) {
+        return (String) Ui.call(String.class, "resources.DesktopIconHelper.stringResource", p0, p1);
+    }
+}

@@ -1,0 +1,14 @@
+package runtime;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose runtime under a readable alias; plain defaults (standin.compose.Ui). */
+public class ObservableState {
+
+    public ObservableState() {
+    }
+
+    public Object getValue() {
+        return Ui.call(Object.class, "runtime.ObservableState.getValue");
+    }
+}

@@ -1,0 +1,7 @@
+package shapes;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose UI, foundation or animation under a readable alias; plain defaults (standin.compose.Ui). */
+public interface Shape extends O1.a_2 {
+}

@@ -1,0 +1,22 @@
+package text.span;
+
+/** Stand-in: Compose text's Android span that sets a typeface, under a readable alias. */
+public class TypefaceSpan extends android.text.style.MetricAffectingSpan {
+    public final int kind;
+    public final android.graphics.Typeface typeface;
+
+    public TypefaceSpan(int kind, android.graphics.Typeface typeface) {
+        this.kind = kind;
+        this.typeface = typeface;
+    }
+
+    @Override
+    public void updateMeasureState(android.text.TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
+
+    @Override
+    public void updateDrawState(android.text.TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
+}

@@ -1,0 +1,11 @@
+package ui;
+
+import standin.compose.Ui;
+
+/** Stand-in: a class of Compose UI, foundation or animation under a readable alias; plain defaults (standin.compose.Ui). */
+public class ModifierCompanion {
+    public static Object INSTANCE = null;
+
+    public ModifierCompanion() {
+    }
+}
