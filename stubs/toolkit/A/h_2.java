@@ -1,13 +1,20 @@
 package A;
 
-import standin.compose.Ui;
+/** Stand-in: an R8 merged lambda (R8 name). Kind 2 is a check row's click: it hands the flipped state to onClick. */
+public class h_2 implements x2.a_2 {
+    public final x2.c_2 onClick;
+    public final boolean selected;
+    public final int kind;
 
-/** Stand-in: a class of the UI toolkit under its R8 name; plain defaults (standin.compose.Ui). */
-public class h_2 {
-
-    public h_2() {
+    public h_2(x2.c_2 onClick, boolean selected, int kind) {
+        this.onClick = onClick;
+        this.selected = selected;
+        this.kind = kind;
     }
 
-    public h_2(x2.c_2 p0, boolean p1, int p2) {
+    @Override
+    public Object b() {
+        onClick.k(!selected);
+        return j2.m_2.a;
     }
 }

@@ -8,8 +8,15 @@ public class y_2 {
     public y_2() {
     }
 
+    /** SubcomposeLayout(modifier, measurePolicy): runs the policy once per pass against the window's size. */
     public static void b(v.z_2 p0, x2.e_2 p1, R.I_2 p2, int p3, int p4) {
-        Ui.call(void.class, "F0.y_2.b", p0, p1, p2, p3, p4);
+        p2.W(-1298353104);
+        standin.compose.Node node = p2.startNode("SubcomposeLayout");
+        standin.compose.Mod.applyTo(p0, node);
+        android.util.DisplayMetrics m = Ui.current().activity.getResources().getDisplayMetrics();
+        p1.j(new measure.SubcomposeScope(p2), new unit.MeasureConstraints(new int[] {0, m.widthPixels, 0, m.heightPixels}));
+        p2.p(true);
+        p2.p(false);
     }
 
     public static h0.o_2 m(h0.o_2 p0, x2.c_2 p1) {

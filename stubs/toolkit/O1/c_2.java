@@ -8,8 +8,14 @@ public class c_2 {
     public c_2() {
     }
 
-    public static O1.a_2 b(x2.c_2 p0, R.I_2 p1, int p2) {
-        return (O1.a_2) Ui.call(O1.a_2.class, "O1.c_2.b", p0, p1, p2);
+    /** rememberLayerBackdrop(onDraw): one backdrop per call site; nothing is recorded or drawn. */
+    public static O1.a_2 b(kotlin.jvm.functions.Function1 p0, R.I_2 p1, int p2) {
+        Object held = p1.L();
+        if (!(held instanceof O1.a_2)) {
+            held = new shapes.Shape() { };
+            p1.h0(held);
+        }
+        return (O1.a_2) held;
     }
 
     public static h0.o_2 a(Object p0, O1.a_2 p1) {

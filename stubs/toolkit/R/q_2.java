@@ -81,6 +81,7 @@ public class q_2 {
             Object result = effect.k(new Ui.EffectScope());
             Ui.DisposeHandle handle = () -> {
                 if (result instanceof Ui.DisposeHandle h) h.dispose();
+                else if (result instanceof runtime.Disposable d) d.run();
             };
             composer.h0(handle);
             Ui.onDispose(handle);

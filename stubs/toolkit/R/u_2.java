@@ -1,8 +1,12 @@
 package R;
 
 /** Stand-in: Compose runtime's ProvidableCompositionLocal (R8 name); the default comes from its factory. */
-public class u_2 {
+public class u_2 extends runtime.CompositionLocal {
     public final Object factory;
+
+    public u_2() {
+        this(null);
+    }
 
     public u_2(Object defaultFactory) {
         this.factory = defaultFactory;

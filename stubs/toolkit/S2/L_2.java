@@ -1,13 +1,20 @@
 package S2;
 
-import standin.compose.Ui;
+/**
+ * Stand-in: an R8 merged lambda (R8 name). Kinds 5 and 6 are the dock pill's layer and highlight
+ * blocks, which follow the magnify fraction; only the renderer runs them.
+ */
+public class L_2 implements x2.c_2 {
+    public final R.V0_2 magnify;
+    public final int kind;
 
-/** Stand-in: a class of the miuix component library under its R8 name; plain defaults (standin.compose.Ui). */
-public class L_2 {
-
-    public L_2() {
+    public L_2(R.V0_2 magnify, int kind) {
+        this.magnify = magnify;
+        this.kind = kind;
     }
 
-    public L_2(R.V0_2 p0, int p1) {
+    @Override
+    public Object k(Object scope) {
+        return j2.m_2.a;
     }
 }

@@ -1,13 +1,19 @@
 package S2;
 
-import standin.compose.Ui;
+/** Stand-in: an R8 merged lambda (R8 name). Kind 1 is the sheet's backdrop surface draw block; nothing is drawn. */
+public class d0_2 implements x2.c_2 {
+    public final int kind;
+    public final boolean first;
+    public final boolean second;
 
-/** Stand-in: a class of the miuix component library under its R8 name; plain defaults (standin.compose.Ui). */
-public class d0_2 {
-
-    public d0_2() {
+    public d0_2(int kind, boolean first, boolean second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
-    public d0_2(int p0, boolean p1, boolean p2) {
+    @Override
+    public Object k(Object drawScope) {
+        return j2.m_2.a;
     }
 }

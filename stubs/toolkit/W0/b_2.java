@@ -42,8 +42,15 @@ public class b_2 {
         return kotlin.collections.SetsKt.setOf(Character.valueOf(p0));
     }
 
+    /** rememberLauncherForActivityResult: one launcher per call site, its callback kept current. */
     public static c.j_2 W(Object p0, x2.c_2 p1, R.I_2 p2) {
-        return (c.j_2) Ui.call(c.j_2.class, "W0.b_2.W", p0, p1, p2);
+        Object held = p2.L();
+        if (!(held instanceof c.j_2)) {
+            held = new c.j_2((androidx.activity.ComponentActivity) Ui.current().activity, p0, p1);
+            p2.h0(held);
+        }
+        ((c.j_2) held).callback = p1;
+        return (c.j_2) held;
     }
 
     /** ResultKt.throwOnFailure */

@@ -37,8 +37,9 @@ public class i_2 {
         return (Long) Ui.orZero(Long.class, Ui.call(Long.class, "W0.i_2.z", p0));
     }
 
+    /** BackHandler(enabled, onBack): registered with the activity on each pass that composes it. */
     public static void a(boolean p0, x2.a_2 p1, R.I_2 p2, int p3) {
-        Ui.call(void.class, "W0.i_2.a", p0, p1, p2, p3);
+        if (Ui.current().activity instanceof androidx.activity.ComponentActivity a) a.setBackCallback(p0, p1);
     }
 
     public static java.util.ArrayList b0(U.g_2 p0, int p1, Integer p2) {

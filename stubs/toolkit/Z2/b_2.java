@@ -1,58 +1,65 @@
 package Z2;
 
-import standin.compose.Ui;
+import app.theme.ColorScheme;
 
-/** Stand-in: a class of the miuix component library under its R8 name; plain defaults (standin.compose.Ui). */
+/**
+ * Stand-in: miuix's Colors under its R8 name, a view of the app's inlined copy of the same class
+ * (app.theme.ColorScheme): each field is the scheme's colour state of the same position (R8 named
+ * the 53 slots a..z, A..Z in order), each method one of its seven getters, in order.
+ */
 public class b_2 {
-    public R.c0_2 V = Ui.dflt(R.c0_2.class);
-    public R.c0_2 T = Ui.dflt(R.c0_2.class);
-    public R.c0_2 R_3 = Ui.dflt(R.c0_2.class);
-    public R.c0_2 K = Ui.dflt(R.c0_2.class);
-    public R.c0_2 O = Ui.dflt(R.c0_2.class);
-    public R.c0_2 x = Ui.dflt(R.c0_2.class);
-    public R.c0_2 y = Ui.dflt(R.c0_2.class);
-    public R.c0_2 G = Ui.dflt(R.c0_2.class);
-    public R.c0_2 I = Ui.dflt(R.c0_2.class);
-    public R.c0_2 r = Ui.dflt(R.c0_2.class);
-    public R.c0_2 v = Ui.dflt(R.c0_2.class);
-    public R.c0_2 s = Ui.dflt(R.c0_2.class);
-    public R.c0_2 q = Ui.dflt(R.c0_2.class);
-    public R.c0_2 j = Ui.dflt(R.c0_2.class);
-    public R.c0_2 u = Ui.dflt(R.c0_2.class);
-    public R.c0_2 p = Ui.dflt(R.c0_2.class);
-    public R.c0_2 i = Ui.dflt(R.c0_2.class);
-    public R.c0_2 t = Ui.dflt(R.c0_2.class);
-    public R.c0_2 W = Ui.dflt(R.c0_2.class);
-    public R.c0_2 M = Ui.dflt(R.c0_2.class);
+    public R.c0_2 V, T, R_3, K, O, x, y, G, I, r, v, s, q, j, u, p, i, t, W, M;
+    private final ColorScheme colors;
 
-    public b_2() {
-    }
-
-    public long f() {
-        return (Long) Ui.orZero(Long.class, Ui.call(Long.class, "Z2.b_2.f"));
-    }
-
-    public long c() {
-        return (Long) Ui.orZero(Long.class, Ui.call(Long.class, "Z2.b_2.c"));
-    }
-
-    public long d() {
-        return (Long) Ui.orZero(Long.class, Ui.call(Long.class, "Z2.b_2.d"));
-    }
-
-    public long b() {
-        return (Long) Ui.orZero(Long.class, Ui.call(Long.class, "Z2.b_2.b"));
-    }
-
-    public long e() {
-        return (Long) Ui.orZero(Long.class, Ui.call(Long.class, "Z2.b_2.e"));
-    }
-
-    public long g() {
-        return (Long) Ui.orZero(Long.class, Ui.call(Long.class, "Z2.b_2.g"));
+    public b_2(ColorScheme colors) {
+        this.colors = colors;
+        V = colors.colorSlot48;
+        T = colors.colorSlot46;
+        R_3 = colors.colorSlot44;
+        K = colors.colorSlot37;
+        O = colors.colorSlot41;
+        x = colors.colorSlot24;
+        y = colors.colorSlot25;
+        G = colors.colorSlot33;
+        I = colors.colorSlot35;
+        r = colors.colorSlot18;
+        v = colors.colorSlot22;
+        s = colors.colorSlot19;
+        q = colors.colorSlot17;
+        j = colors.colorSlot10;
+        u = colors.colorSlot21;
+        p = colors.colorSlot16;
+        i = colors.colorSlot09;
+        t = colors.colorSlot20;
+        W = colors.colorSlot49;
+        M = colors.colorSlot39;
     }
 
     public long a() {
-        return (Long) Ui.orZero(Long.class, Ui.call(Long.class, "Z2.b_2.a"));
+        return colors.getColorSlot01();
+    }
+
+    public long b() {
+        return colors.getColorSlot02();
+    }
+
+    public long c() {
+        return colors.getColorSlot23();
+    }
+
+    public long d() {
+        return colors.getColorSlot32();
+    }
+
+    public long e() {
+        return colors.getColorSlot34();
+    }
+
+    public long f() {
+        return colors.getColorSlot38();
+    }
+
+    public long g() {
+        return colors.getColorSlot42();
     }
 }

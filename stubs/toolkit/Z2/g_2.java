@@ -1,17 +1,21 @@
 package Z2;
 
-import standin.compose.Ui;
+import app.theme.TextStyleSet;
 
-/** Stand-in: a class of the miuix component library under its R8 name; plain defaults (standin.compose.Ui). */
+/**
+ * Stand-in: miuix's TextStyles under its R8 name, a view of the app's inlined copy of the same
+ * class (app.theme.TextStyleSet): each field is the style state of the same position (a..n).
+ */
 public class g_2 {
-    public R.c0_2 n = Ui.dflt(R.c0_2.class);
-    public R.c0_2 j = Ui.dflt(R.c0_2.class);
-    public R.c0_2 m = Ui.dflt(R.c0_2.class);
-    public R.c0_2 d = Ui.dflt(R.c0_2.class);
-    public R.c0_2 c = Ui.dflt(R.c0_2.class);
-    public R.c0_2 a = Ui.dflt(R.c0_2.class);
-    public R.c0_2 h = Ui.dflt(R.c0_2.class);
+    public R.c0_2 a, c, d, h, j, m, n;
 
-    public g_2() {
+    public g_2(TextStyleSet styles) {
+        a = styles.textStyle01;
+        c = styles.textStyle03;
+        d = styles.textStyle04;
+        h = styles.textStyle08;
+        j = styles.textStyle10;
+        m = styles.textStyle13;
+        n = styles.textStyle14;
     }
 }

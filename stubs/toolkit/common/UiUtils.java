@@ -12,7 +12,7 @@ public class UiUtils {
     }
 
     public static String stringResource(int p0, runtime.Composer p1) {
-        return (String) Ui.call(String.class, "common.UiUtils.stringResource", p0, p1);
+        return A2.a_2.V(p0, p1);
     }
 
     /** RangesKt.coerceIn(Float, min, max) */

@@ -1,13 +1,15 @@
 package defaults;
 
-import standin.compose.Ui;
-
-/** Stand-in: a class of Compose UI, foundation or animation under a readable alias; plain defaults (standin.compose.Ui). */
-public class DefaultFactory {
-
+/** Stand-in: an R8 merged lambda of Compose UI under a readable alias, used as a local's default: no value. */
+public class DefaultFactory implements x2.a_2 {
     public DefaultFactory() {
     }
 
-    public DefaultFactory(int p0) {
+    public DefaultFactory(int kind) {
+    }
+
+    @Override
+    public Object b() {
+        return null;
     }
 }

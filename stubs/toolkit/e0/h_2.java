@@ -1,13 +1,27 @@
 package e0;
 
-import standin.compose.Ui;
+/**
+ * Stand-in: an R8 merged lambda (R8 name) of no captures. Kind 19 is the default of the dock's
+ * bottom spacing local (0 dp); kind 5 the sheet's click that only consumes the tap; kinds 2, 3
+ * and 6 the defaults of locals nothing reads; the others (4, 16-18, 20-23) the backdrop's draw
+ * and gesture blocks, which only the renderer runs.
+ */
+public class h_2 implements x2.a_2, x2.c_2 {
+    public final int kind;
 
-/** Stand-in: a class of the UI toolkit under its R8 name; plain defaults (standin.compose.Ui). */
-public class h_2 {
-
-    public h_2() {
+    public h_2(int kind) {
+        this.kind = kind;
     }
 
-    public h_2(int p0) {
+    @Override
+    public Object b() {
+        if (kind == 19) return new unit.SizeState(0f);
+        if (kind == 2 || kind == 3 || kind == 6) return null;
+        return j2.m_2.a;
+    }
+
+    @Override
+    public Object k(Object scope) {
+        return j2.m_2.a;
     }
 }

@@ -1,24 +1,24 @@
 package e1;
 
-import standin.compose.Ui;
-
-/** Stand-in: a class of Compose UI, foundation or animation under its R8 name; plain defaults (standin.compose.Ui). */
+/**
+ * Stand-in: Compose UI's Density (R8 name): c() the density, v() the font scale; S dp to px, m dp
+ * to whole px, x0 and s0 px to dp.
+ */
 public interface c_2 {
-
-    default float S(float p0) {
-        return (Float) Ui.orZero(Float.class, Ui.call(Float.class, "e1.c_2.S", p0));
+    default float S(float dp) {
+        return dp * c();
     }
 
-    default int m(Object p0) {
-        return (Integer) Ui.orZero(Integer.class, Ui.call(Integer.class, "e1.c_2.m", p0));
+    default int m(Object dp) {
+        return Math.round(((Number) dp).floatValue() * c());
     }
 
-    default float x0(float p0) {
-        return (Float) Ui.orZero(Float.class, Ui.call(Float.class, "e1.c_2.x0", p0));
+    default float x0(float px) {
+        return px / c();
     }
 
-    default float s0(Object p0) {
-        return (Float) Ui.orZero(Float.class, Ui.call(Float.class, "e1.c_2.s0", p0));
+    default float s0(Object px) {
+        return ((Number) px).floatValue() / c();
     }
 
     default float c() {

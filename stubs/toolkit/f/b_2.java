@@ -1,13 +1,15 @@
 package f;
 
-import standin.compose.Ui;
-
-/** Stand-in: a class of AndroidX activity under its R8 name; plain defaults (standin.compose.Ui). */
+/** Stand-in: AndroidX activity's CreateDocument contract (R8 name): the MIME type of the file to create. */
 public class b_2 {
+    public final String mimeType;
 
-    public b_2() {
+    public b_2(String mimeType) {
+        this.mimeType = mimeType;
     }
 
-    public b_2(String p0) {
+    @Override
+    public String toString() {
+        return "CreateDocument(" + mimeType + ")";
     }
 }

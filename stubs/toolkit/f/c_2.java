@@ -1,10 +1,9 @@
 package f;
 
-import standin.compose.Ui;
-
-/** Stand-in: a class of AndroidX activity under its R8 name; plain defaults (standin.compose.Ui). */
+/** Stand-in: AndroidX activity's OpenDocument contract (R8 name): its input is the MIME types to offer. */
 public class c_2 {
-
-    public c_2() {
+    @Override
+    public String toString() {
+        return "OpenDocument";
     }
 }

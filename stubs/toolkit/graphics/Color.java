@@ -1,15 +1,22 @@
 package graphics;
 
-import standin.compose.Ui;
-
-/** Stand-in: a class of Compose UI, foundation or animation under a readable alias; plain defaults (standin.compose.Ui). */
+/**
+ * Stand-in: Compose UI's Color under a readable alias (o0.u_2, its R8 name, is a subclass): an
+ * sRGB colour packed as Compose packs it, the ARGB value in the high 32 bits.
+ */
 public class Color {
-    public long value = 0L;
+    public long value;
 
     public Color() {
     }
 
-    public static long withAlpha(float p0, long p1) {
-        return (Long) Ui.orZero(Long.class, Ui.call(Long.class, "graphics.Color.withAlpha", p0, p1));
+    public Color(long value) {
+        this.value = value;
+    }
+
+    /** copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
     }
 }

@@ -10,11 +10,11 @@ public class ColorUtils {
     }
 
     public static int toArgb(Object p0) {
-        return (Integer) Ui.orZero(Integer.class, Ui.call(Integer.class, "graphics.ColorUtils.toArgb", p0));
+        return (int) (((Long) p0) >>> 32);
     }
 
     public static long fromArgb(int p0) {
-        return (Long) Ui.orZero(Long.class, Ui.call(Long.class, "graphics.ColorUtils.fromArgb", p0));
+        return o0.u_2.pack(p0 & 0xFFFFFFFFL);
     }
 
     public static Object color(int p0) {

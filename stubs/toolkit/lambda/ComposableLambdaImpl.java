@@ -1,13 +1,8 @@
 package lambda;
 
-import standin.compose.Ui;
-
-/** Stand-in: a class of Compose runtime under a readable alias; plain defaults (standin.compose.Ui). */
-public class ComposableLambdaImpl {
-
-    public ComposableLambdaImpl() {
-    }
-
-    public ComposableLambdaImpl(int p0, boolean p1, app.settings.SettingsSectionLambda p2) {
+/** Stand-in: Compose runtime's ComposableLambdaImpl under a readable alias (a subclass of its R8 name b0.g_2). */
+public class ComposableLambdaImpl extends b0.g_2 {
+    public ComposableLambdaImpl(int key, boolean tracked, app.settings.SettingsSectionLambda block) {
+        super(key, tracked, block);
     }
 }

@@ -1,14 +1,9 @@
 package measure;
 
-import standin.compose.Ui;
-
-/** Stand-in: a class of Compose UI, foundation or animation under a readable alias; plain defaults (standin.compose.Ui). */
+/** Stand-in: Compose UI's Measurable under a readable alias: it takes the smallest size the constraints allow. */
 public class Measurable {
-
-    public Measurable() {
-    }
-
-    public measure.PlaceableResult measure(Object p0) {
-        return (measure.PlaceableResult) Ui.call(measure.PlaceableResult.class, "measure.Measurable.measure", p0);
+    public measure.PlaceableResult measure(Object constraints) {
+        int[] c = (int[]) constraints;
+        return new PlaceableResult(c[0], c[2]);
     }
 }

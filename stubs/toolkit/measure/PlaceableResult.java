@@ -1,12 +1,15 @@
 package measure;
 
-import standin.compose.Ui;
-
-/** Stand-in: a class of Compose UI, foundation or animation under a readable alias; plain defaults (standin.compose.Ui). */
+/** Stand-in: Compose UI's Placeable under a readable alias: its measured size. */
 public class PlaceableResult {
-    public int width = 0;
-    public int height = 0;
+    public int width;
+    public int height;
 
     public PlaceableResult() {
+    }
+
+    public PlaceableResult(int width, int height) {
+        this.width = width;
+        this.height = height;
     }
 }

@@ -14,10 +14,10 @@ public class A_2 {
     }
 
     public static long d(long p0) {
-        return (Long) Ui.orZero(Long.class, Ui.call(Long.class, "o0.A_2.d", p0));
+        return u_2.pack(p0);
     }
 
     public static long c(int p0) {
-        return (Long) Ui.orZero(Long.class, Ui.call(Long.class, "o0.A_2.c", p0));
+        return u_2.pack(p0 & 0xFFFFFFFFL);
     }
 }

@@ -1,31 +1,40 @@
 package o0;
 
-import standin.compose.Ui;
-
-/** Stand-in: a class of Compose UI, foundation or animation under its R8 name; plain defaults (standin.compose.Ui). */
-public class u_2 {
+/**
+ * Stand-in: Compose UI's Color under its R8 name: the packed value in a (and in value, its
+ * readable alias's name). b is Black, c White, g Unspecified; b(alpha, color) copies with an
+ * alpha, c compares, i prints.
+ */
+public class u_2 extends graphics.Color {
     public static int h = 0;
     public static Object f = null;
-    public long a = 0L;
-    public static long b = 0L;
-    public static long c = 0L;
-    public static long g = 0L;
+    public long a;
+    public static long b = pack(0xFF000000L);
+    public static long c = pack(0xFFFFFFFFL);
+    public static long g = 16L;
 
     public u_2() {
     }
 
-    public u_2(Object p0) {
+    public u_2(Object packed) {
+        super((Long) packed);
+        a = (Long) packed;
+    }
+
+    /** Color(argb) for sRGB: the 32-bit ARGB value moved to the high word. */
+    public static long pack(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
     }
 
     public static boolean c(long p0, Object p1) {
-        return (Boolean) Ui.orZero(Boolean.class, Ui.call(Boolean.class, "o0.u_2.c", p0, p1));
+        return p1 instanceof Long other && p0 == other;
     }
 
     public static Object i(long p0) {
-        return Ui.call(Object.class, "o0.u_2.i", p0);
+        return String.format("Color(#%08X)", (int) (p0 >>> 32));
     }
 
-    public static long b(Object p0, Object p1) {
-        return (Long) Ui.orZero(Long.class, Ui.call(Long.class, "o0.u_2.b", p0, p1));
+    public static long b(Object alpha, Object color) {
+        return withAlpha((Float) alpha, (Long) color);
     }
 }

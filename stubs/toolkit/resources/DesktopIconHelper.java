@@ -9,6 +9,6 @@ public class DesktopIconHelper {
     }
 
     public static String stringResource(int p0, runtime.Composer p1) {
-        return (String) Ui.call(String.class, "resources.DesktopIconHelper.stringResource", p0, p1);
+        return A2.a_2.V(p0, p1);
     }
 }

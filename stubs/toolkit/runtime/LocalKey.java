@@ -1,13 +1,12 @@
 package runtime;
 
-import standin.compose.Ui;
-
-/** Stand-in: a class of Compose runtime under a readable alias; plain defaults (standin.compose.Ui). */
-public class LocalKey {
-
+/** Stand-in: Compose runtime's static CompositionLocal under a readable alias (a subclass of its R8 name R.W0_2). */
+public class LocalKey extends R.W0_2 {
     public LocalKey() {
+        super(null);
     }
 
     public LocalKey(defaults.DefaultFactory p0) {
+        super(p0);
     }
 }

@@ -1,14 +1,6 @@
 package runtime;
 
-import standin.compose.Ui;
-
-/** Stand-in: a class of Compose runtime under a readable alias; plain defaults (standin.compose.Ui). */
-public class ObservableState {
-
-    public ObservableState() {
-    }
-
-    public Object getValue() {
-        return Ui.call(Object.class, "runtime.ObservableState.getValue");
-    }
+/** Stand-in: Compose runtime's State under a readable alias; R.l0_2 is one. */
+public interface ObservableState {
+    Object getValue();
 }

@@ -9,6 +9,6 @@ public class DesktopIconHelper {
     }
 
     public static String string(int p0, runtime.Composer p1) {
-        return (String) Ui.call(String.class, "strings.DesktopIconHelper.string", p0, p1);
+        return A2.a_2.V(p0, p1);
     }
 }

@@ -1,11 +1,6 @@
 package theme;
 
-import standin.compose.Ui;
-
-/** Stand-in: a class of the miuix component library under a readable alias; plain defaults (standin.compose.Ui). */
+/** Stand-in: miuix's LocalColors under a readable alias: the app's own local of the colour scheme. */
 public class ThemeLocals {
-    public static runtime.CompositionLocal colors = Ui.dflt(runtime.CompositionLocal.class);
-
-    public ThemeLocals() {
-    }
+    public static runtime.CompositionLocal colors = app.theme.ColorSchemeFactory.lightSchemeHolder;
 }

@@ -1,19 +1,24 @@
 package unit;
 
-import standin.compose.Ui;
-
-/** Stand-in: a class of Compose UI, foundation or animation under a readable alias; plain defaults (standin.compose.Ui). */
+/**
+ * Stand-in: Compose UI's Constraints under a readable alias: value is {minWidth, maxWidth,
+ * minHeight, maxHeight} in px (ConstraintsFactory.create builds one).
+ */
 public class MeasureConstraints {
-    public Object value = null;
+    public Object value;
 
     public MeasureConstraints() {
     }
 
+    public MeasureConstraints(Object value) {
+        this.value = value;
+    }
+
     public static int maxWidth(Object p0) {
-        return (Integer) Ui.orZero(Integer.class, Ui.call(Integer.class, "unit.MeasureConstraints.maxWidth", p0));
+        return ((int[]) p0)[1];
     }
 
     public static int maxHeight(Object p0) {
-        return (Integer) Ui.orZero(Integer.class, Ui.call(Integer.class, "unit.MeasureConstraints.maxHeight", p0));
+        return ((int[]) p0)[3];
     }
 }

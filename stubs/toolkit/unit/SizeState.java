@@ -1,11 +1,14 @@
 package unit;
 
-import standin.compose.Ui;
-
-/** Stand-in: a class of Compose UI, foundation or animation under a readable alias; plain defaults (standin.compose.Ui). */
-public class SizeState {
-    public int value = 0;
+/** Stand-in: Compose UI's Dp under a readable alias (a subclass of its R8 name e1.f_2); value is the whole dp. */
+public class SizeState extends e1.f_2 {
+    public int value;
 
     public SizeState() {
+    }
+
+    public SizeState(float dp) {
+        super(dp);
+        value = (int) dp;
     }
 }

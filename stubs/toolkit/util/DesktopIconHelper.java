@@ -9,6 +9,6 @@ public class DesktopIconHelper {
     }
 
     public static float coerceIn(float p0, float p1, float p2) {
-        return (Float) Ui.orZero(Float.class, Ui.call(Float.class, "util.DesktopIconHelper.coerceIn", p0, p1, p2));
+        return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
     }
 }

@@ -34,6 +34,7 @@ public class Mod extends h0.l_2 {
     /** Hands this chain's callbacks to the node it is set on. */
     public static void applyTo(Object modifier, Node node) {
         if (node == null || !(modifier instanceof Mod m)) return;
+        for (Object e : m.elements) if (e instanceof B0.J_2 p) node.pointerInputs.add(p.handler);
         node.clicks.addAll(m.clicks);
         node.changes.addAll(m.changes);
         if (m.checked != null) node.checked = m.checked;

@@ -20,6 +20,8 @@ public final class Node {
     public final List<x2.c_2> changes = new ArrayList<>();
     /** The checked / selected state a switch, check box or selectable was given, if any. */
     public Boolean checked;
+    /** Pointer-input handlers (pointerInput modifiers) set on this node. */
+    public final List<Object> pointerInputs = new ArrayList<>();
     public boolean enabled = true;
 
     public Node(String kind) {

@@ -62,6 +62,7 @@ public final class Ui {
             Composition outer = current;
             current = this;
             provided.clear();
+            if (activity instanceof androidx.activity.ComponentActivity a) a.clearBackCallbacks();
             try {
                 composer.beginPass();
                 content.j(composer, 0);
@@ -179,7 +180,7 @@ public final class Ui {
     }
 
     /** The receiver a DisposableEffect's block gets. */
-    public static final class EffectScope implements runtime.Disposable {
+    public static final class EffectScope extends app.runtime.ComposeScope implements runtime.Disposable {
         @Override
         public void run() {
         }
@@ -265,6 +266,7 @@ public final class Ui {
             if (a instanceof String s) node.texts.add(s);
             else if (a instanceof n0.c_2 || a instanceof S0.g_2) node.texts.add(a.toString());
             else if (a instanceof h0.o_2 mod) Mod.applyTo(mod, node);
+            else if (a instanceof L.g_2 field) { node.changes.add(t -> { field.setText((CharSequence) t); return null; }); if (field.b().c.length() > 0) node.texts.add(field.b().c.toString()); }
             else if (a instanceof x2.c_2 f && !isComposable(a)) { node.changes.add(f); hasChange = true; }
             else if (a instanceof x2.a_2 f && !isComposable(a)) node.clicks.add(f);
         }

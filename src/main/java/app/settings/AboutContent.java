@@ -57,7 +57,7 @@ public abstract class AboutContent {
         // Runs when any flag in i is set. With i == 0 the composer may skip the body.
         if (composer.shouldExecute(i & 1, i != 0)) {
             ScrollState scrollState = Scrolling.rememberScrollState(composer);
-            ObservableState connected = ServiceStatus.rememberConnected(composer);
+            ObservableState connected = (ObservableState) SettingsScreenKt.rememberXposedActive(composer);
             Object apiFallback = UiUtils.stringResource(2131361839, composer);
             String frameworkFallback = UiUtils.stringResource(2131361900, composer);
             Object frameworkDefault = frameworkFallback;

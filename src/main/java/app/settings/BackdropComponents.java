@@ -865,7 +865,7 @@ public abstract class BackdropComponents {
                 windowSizeClass.W(1966627752);
                 windowSizeClass.p(false);
             }
-            // SheetContentLambda is rebuilt only when one of these checks is true or the slot
+            // The sheet layout is rebuilt only when one of these checks is true or the slot
             // holds the empty marker, so every value it captures must appear in this list. A
             // captured value left out would keep its earlier value in the reused instance.
             boolean sheetContentChanged = windowSizeClass.c(paddingPx) | windowSizeClass.f(image)
@@ -875,8 +875,8 @@ public abstract class BackdropComponents {
                     | windowSizeClass.g(isTextOnly) | windowSizeClass.c(bottomInset) | windowSizeClass.c(spacingPx);
             Object sheetContent = windowSizeClass.L();
             if (sheetContentChanged || sheetContent == empty) {
-                SheetContentLambda sheetContentLambda = new SheetContentLambda(paddingPx, image, maxSheetHeightPx,
-                        isTextOnly, bottomInset, spacingPx, controller, content, backdrop, screenWidthDp,
+                CardLayoutLambda sheetContentLambda = new CardLayoutLambda(paddingPx, image, maxSheetHeightPx,
+                        isTextOnly, bottomInset, spacingPx, controller, content, (shapes.Shape) backdrop, screenWidthDp,
                         screenWidthDp7, sectionFlag, scrimValue, sheetValue);
                 windowSizeClass.h0(sheetContentLambda);
                 sheetContent = sheetContentLambda;

@@ -3,7 +3,7 @@ package app.settings;
 import io.github.CalroZo.GSAuxiliary.R;
 
 /** 底栏的页面（也叫 DockItem），按底栏从左到右的顺序。 */
-public enum Page {
+public enum Page implements settings.SettingsValue {
     MODULE(R.string.page_module),
     FEATURES(R.string.page_features),
     SETTINGS(R.string.page_settings),

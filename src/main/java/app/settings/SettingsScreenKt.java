@@ -243,7 +243,7 @@ public abstract class SettingsScreenKt {
                 onToggle = new A.g_2(22, featureSpec);
                 composer.h0(onToggle);
             }
-            V2.c_2.c(enabled, (x2.c_2) onToggle, searchItem.switchTitle, searchItem.switchSummary, false, composer, 0,
+            app.ui2.FeatureComposables.ShowSwitchItem(enabled, (x2.c_2) onToggle, searchItem.switchTitle, searchItem.switchSummary, false, composer, 0,
                     16344);
             // Without both detailTitleRes and detailEntryRes only the switch is shown. This path
             // returns early and stores HookRunnerFunction variant 0 itself; variant 1 at the end

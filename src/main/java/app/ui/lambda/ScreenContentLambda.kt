@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.actions.CardAction
-import app.callbacks.SelectCallback
+import app.ui.TaskRunner as SelectCallback
 import app.settings.FeatureSpec
 import app.settings.LinkAction
 import app.ui.components.NavigationBarItems
@@ -209,10 +209,10 @@ class ScreenContentLambda(
                 val bitflags = third as Int
                 if (composer.O(bitflags and 1, (bitflags and 17) != 16)) {
                     val feature = receiver as FeatureSpec
-                    val titleId1 = feature.titleRes
-                    // A FeatureSpec without titleRes throws NullPointerException here.
+                    val titleId1 = feature.detailEntryRes
+                    // A FeatureSpec without detailEntryRes throws NullPointerException here.
                     val titleId2 = AppComponents.stringResource(titleId1!!, composer)
-                    val strongboxId1 = feature.summaryRes
+                    val strongboxId1 = feature.detailEntrySummaryRes
                     val feed: String?
                     if (strongboxId1 == null) {
                         composer.W(-353280062)
@@ -220,7 +220,7 @@ class ScreenContentLambda(
                         feed = null
                     } else {
                         composer.W(-353280061)
-                        // The summary is only looked up when summaryRes is present. Otherwise the
+                        // The summary is only looked up when detailEntrySummaryRes is present. Otherwise the
                         // item shows no summary.
                         feed = AppComponents.stringResource(strongboxId1.toInt(), composer)
                         composer.p(false)
