@@ -9,7 +9,7 @@ public class a_2 {
     }
 
     public static void k(int p0, R.I_2 p1, H0.e_2 p2, R.I_2 p3, H0.d_2 p4) {
-        Ui.call(void.class, "A.a_2.k", p0, p1, p2, p3, p4);
+        // setCompositeKeyHash and the node initializer: nothing to do
     }
 
     public static String h(StringBuilder p0, int p1, char p2) {

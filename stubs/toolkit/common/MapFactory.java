@@ -9,6 +9,6 @@ public class MapFactory {
     }
 
     public static void updateSetter(int p0, runtime.Composer p1, nodes.ValueSetter p2, runtime.Composer p3, nodes.NodeUpdater p4) {
-        Ui.call(void.class, "common.MapFactory.updateSetter", p0, p1, p2, p3, p4);
+        // setCompositeKeyHash and the node initializer: nothing to do
     }
 }

@@ -2,10 +2,8 @@ package containers;
 
 import standin.compose.Ui;
 
-/** Stand-in: a class of Compose UI, foundation or animation under a readable alias; plain defaults (standin.compose.Ui). */
-public class CardScope {
-    public static containers.CardScope INSTANCE = Ui.dflt(containers.CardScope.class);
+/** Stand-in: a class of Compose UI, foundation or animation under a readable alias; a content scope; standin.compose.Scope is each of them. */
+public interface CardScope {
+    containers.CardScope INSTANCE = new standin.compose.Scope();
 
-    public CardScope() {
-    }
 }

@@ -1,15 +1,19 @@
 package e1;
 
-import standin.compose.Ui;
-
-/** Stand-in: a class of Compose UI, foundation or animation under its R8 name; plain defaults (standin.compose.Ui). */
+/** Stand-in: Compose UI's LayoutDirection (R8 name); Ltr is the one used here. */
 public class m_2 {
-    public static e1.m_2 Ltr = Ui.dflt(e1.m_2.class);
+    public static e1.m_2 Ltr = new m_2(0);
+    private final int ordinal;
 
     public m_2() {
+        this(0);
+    }
+
+    private m_2(int ordinal) {
+        this.ordinal = ordinal;
     }
 
     public int ordinal() {
-        return (Integer) Ui.orZero(Integer.class, Ui.call(Integer.class, "e1.m_2.ordinal"));
+        return ordinal;
     }
 }

@@ -9,6 +9,7 @@ public class a0_2 {
     }
 
     public static R.V0_2 a(Object p0, Object p1, R.I_2 p2, int p3, int p4) {
-        return (R.V0_2) Ui.call(R.V0_2.class, "l.a0_2.a", p0, p1, p2, p3, p4);
+        // animateColorAsState: the animation takes its target at once
+        return new R.l0_2(p0 instanceof Long c ? new o0.u_2(c) : p0, null);
     }
 }

@@ -9,10 +9,12 @@ public class g_2 {
     }
 
     public static R.V0_2 b(float p0, Object p1, Object p2, R.I_2 p3, int p4, int p5) {
-        return (R.V0_2) Ui.call(R.V0_2.class, "m.g_2.b", p0, p1, p2, p3, p4, p5);
+        // animateFloatAsState: the animation takes its target at once
+        return new R.l0_2(p0, null);
     }
 
     public static R.V0_2 a(Object p0, Object p1, Object p2, R.I_2 p3, int p4, int p5) {
-        return (R.V0_2) Ui.call(R.V0_2.class, "m.g_2.a", p0, p1, p2, p3, p4, p5);
+        // animateDpAsState: the animation takes its target at once
+        return new R.l0_2(p0 instanceof Float f ? new e1.f_2(f) : p0, null);
     }
 }

@@ -2,9 +2,7 @@ package menu;
 
 import standin.compose.Ui;
 
-/** Stand-in: a class of the miuix component library under a readable alias; plain defaults (standin.compose.Ui). */
-public class MenuScope {
+/** Stand-in: a class of the miuix component library under a readable alias; a content scope; standin.compose.Scope is each of them. */
+public interface MenuScope {
 
-    public MenuScope() {
-    }
 }

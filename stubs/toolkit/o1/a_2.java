@@ -17,6 +17,7 @@ public class a_2 {
     }
 
     public static R.V0_2 d(t.l_2 p0, R.I_2 p1) {
-        return (R.V0_2) Ui.call(R.V0_2.class, "o1.a_2.d", p0, p1);
+        // collectIsPressedAsState: no press is in progress between taps
+        return new R.l0_2(Boolean.FALSE, null);
     }
 }

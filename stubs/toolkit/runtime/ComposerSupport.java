@@ -18,10 +18,10 @@ public class ComposerSupport {
     }
 
     public static void setNodeValue(runtime.Composer p0, Object p1, Object p2) {
-        Ui.call(void.class, "runtime.ComposerSupport.setNodeValue", p0, p1, p2);
+        R.q_2.y(p0, p1, p2);
     }
 
     public static void applyKeyHashUpdate(runtime.Composer p0, Object p1) {
-        Ui.call(void.class, "runtime.ComposerSupport.applyKeyHashUpdate", p0, p1);
+        // the node's key-hash initializer: nothing to do
     }
 }

@@ -17,15 +17,16 @@ public class ComposerUtils {
     }
 
     public static void set(runtime.Composer p0, Object p1, Object p2) {
-        Ui.call(void.class, "runtime.ComposerUtils.set", p0, p1, p2);
+        // a node setter (set(composer, value, setter)): as R.q_2.y
+        R.q_2.y(p0, p1, p2);
     }
 
     public static void update(runtime.Composer p0, Object p1) {
-        Ui.call(void.class, "runtime.ComposerUtils.update", p0, p1);
+        // a node update block: nothing to update, nothing is laid out
     }
 
     public static void reset(runtime.Composer p0, Object p1) {
-        Ui.call(void.class, "runtime.ComposerUtils.reset", p0, p1);
+        // the node's key-hash initializer: nothing to do
     }
 
     public static runtime.State derivedState(app.text.BrushShaderSource p0) {

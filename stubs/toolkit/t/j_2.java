@@ -2,12 +2,14 @@ package t;
 
 import standin.compose.Ui;
 
-/** Stand-in: a class of Compose UI, foundation or animation under its R8 name; plain defaults (standin.compose.Ui). */
-public class j_2 {
+/** Stand-in: a class of Compose UI, foundation or animation under its R8 name; a captured lambda (standin.compose.Captured). */
+public class j_2 extends standin.compose.Captured {
 
     public j_2() {
+        super();
     }
 
     public j_2(R.c0_2 p0, Object p1, t.l_2 p2) {
+        super(p0, p1, p2);
     }
 }

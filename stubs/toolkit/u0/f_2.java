@@ -1,10 +1,22 @@
 package u0;
 
-import standin.compose.Ui;
-
-/** Stand-in: a class of Compose UI, foundation or animation under its R8 name; plain defaults (standin.compose.Ui). */
+/**
+ * Stand-in: Compose UI's ImageVector under its R8 name: an icon by name, one solid shape, which
+ * only the renderer would draw.
+ */
 public class f_2 {
+    public final String name;
 
     public f_2() {
+        this("icon");
+    }
+
+    public f_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

@@ -2,10 +2,8 @@ package v;
 
 import standin.compose.Ui;
 
-/** Stand-in: a class of Compose UI, foundation or animation under its R8 name; plain defaults (standin.compose.Ui). */
-public class t_2 {
-    public static v.t_2 a = Ui.dflt(v.t_2.class);
+/** Stand-in: a class of Compose UI, foundation or animation under its R8 name; a content scope; standin.compose.Scope is each of them. */
+public interface t_2 {
+    v.t_2 a = new standin.compose.Scope();
 
-    public t_2() {
-    }
 }

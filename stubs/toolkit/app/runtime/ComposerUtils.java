@@ -13,10 +13,10 @@ public class ComposerUtils {
     }
 
     public static void set(app.runtime.Composer p0, Object p1, Object p2) {
-        Ui.call(void.class, "app.runtime.ComposerUtils.set", p0, p1, p2);
+        R.q_2.y(p0, p1, p2);
     }
 
     public static void setSimple(app.runtime.Composer p0, Object p1) {
-        Ui.call(void.class, "app.runtime.ComposerUtils.setSimple", p0, p1);
+        // the node's key-hash initializer: nothing to do
     }
 }

@@ -10,10 +10,11 @@ import androidx.compose.ui.Modifier;
  */
 public final class Scope implements androidx.compose.foundation.layout.ColumnScope,
         androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.BoxScope,
-        androidx.compose.animation.AnimatedVisibilityScope {
+        androidx.compose.animation.AnimatedVisibilityScope, v.t_2, v.d0_2, v.p_2, layout.ColumnScope,
+        containers.CardScope, layout.CardScope, menu.MenuScope {
     public static final Scope INSTANCE = new Scope();
 
-    private Scope() {
+    public Scope() {
     }
 
     @Override

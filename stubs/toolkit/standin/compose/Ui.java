@@ -267,11 +267,12 @@ public final class Ui {
             else if (a instanceof n0.c_2 || a instanceof S0.g_2) node.texts.add(a.toString());
             else if (a instanceof h0.o_2 mod) Mod.applyTo(mod, node);
             else if (a instanceof L.g_2 field) { node.changes.add(t -> { field.setText((CharSequence) t); return null; }); if (field.b().c.length() > 0) node.texts.add(field.b().c.toString()); }
+            else if (a instanceof Captured) continue;
             else if (a instanceof x2.c_2 f && !isComposable(a)) { node.changes.add(f); hasChange = true; }
             else if (a instanceof x2.a_2 f && !isComposable(a)) node.clicks.add(f);
         }
         if (hasChange) for (Object a : args) if (a instanceof Boolean b) { node.checked = b; break; }
-        for (Object a : args) if (isComposable(a)) invokeContent(a, composer);
+        for (Object a : args) if (isComposable(a) || a instanceof Captured) invokeContent(a, composer);
         composer.p(true);
         composer.p(false);
     }

@@ -10,7 +10,6 @@ import collections.CollectionUtil;
 import common.UiUtils;
 import app.ui.components.AppComponents;
 import app.ui.components.CardDefaults;
-import components.SubtitleLambdaHolder;
 import app.config.ServiceState;
 import graphics.Color;
 import graphics.GraphicsUtils;
@@ -145,7 +144,7 @@ public abstract class AboutContent {
             StatusCard(active, active ? activeLabel : inactiveLabel, infoState.version, infoState.api, ScreenModifiers.contentPadding(modifier), composer, 0);
             AppComponents.PaddedText(UiUtils.stringResource(2131361996, composer), composer);
             AppComponents.ContentWithPadding(ScreenModifiers.contentPadding(modifier), null, null,
-                    ComposableLambdaFactory.remember(-229326192, new SubtitleLambdaHolder("2026-10-16 02:22", 1), composer), composer, 24576, 14);
+                    ComposableLambdaFactory.remember(-229326192, new app.ui.components.ContentLambda2("2026-10-16 02:22", 1), composer), composer, 24576, 14);
             AppComponents.PaddedText(UiUtils.stringResource(2131361997, composer), composer);
             AppComponents.ContentWithPadding(ScreenModifiers.contentPadding(modifier), null, null,
                     ComposableLambdaFactory.remember(695408647, new ScreenContentLambda(str, 7, device), composer), composer, 24576, 14);

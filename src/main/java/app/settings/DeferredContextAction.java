@@ -6,7 +6,7 @@ import android.content.Context;
  * Click callback that opens path with the given context and name. Both mode branches make the same
  * call, so mode makes no difference here.
  */
-public final class DeferredContextAction implements x2.a_2 {
+public final class DeferredContextAction implements functions.Action {
     public final int mode;
     public final String path;
     public final Context context;

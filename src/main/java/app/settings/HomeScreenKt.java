@@ -87,7 +87,7 @@ public final class HomeScreenKt {
         Object current = route.getValue();
         composer.W(current.hashCode());
         if (current == SettingMode.INSTANCE) {
-            SettingsScreenKt.LogsScreen(new ValueProvider(9, route)::b, composer, 0);
+            SettingsScreenKt.LogsScreen(action(new ValueProvider(9, route)), composer, 0);
         } else if (current == DirectQuoteOption.INSTANCE) {
             TitleBar(io.github.CalroZo.GSAuxiliary.R.string.detail_quote_title, new ValueProvider(11, route), composer);
             SettingsScreenKt.QuoteSettings(0, composer);
@@ -128,10 +128,10 @@ public final class HomeScreenKt {
                 break;
             }
             case SETTINGS:
-                SettingsScreenKt.SettingsScreen(new ValueProvider(14, route), composer, 0);
+                SettingsScreenKt.SettingsScreen(action(new ValueProvider(14, route)), composer, 0);
                 break;
             default:
-                SettingsScreenKt.DisclaimerCard(new ValueProvider(15, route), composer, 0);
+                SettingsScreenKt.DisclaimerCard(action(new ValueProvider(15, route)), composer, 0);
                 break;
         }
         composer.p(false);
@@ -139,7 +139,7 @@ public final class HomeScreenKt {
 
     /** 子页面的标题栏，左边是返回按钮。 */
     private static void TitleBar(int titleRes, ValueProvider onBack, R.I_2 composer) {
-        b0.g_2 back = b0.l_2.d(-1731460198, new ActionContent(onBack::b), composer);
+        b0.g_2 back = b0.l_2.d(-1731460198, new ActionContent(action(onBack)), composer);
         AppComponents.TopAppBar(A2.a_2.V(titleRes, composer), null, 0L, 0L, null, 0L, back, null, false,
                 0.0F, 0.0F, 0.0F, null, composer, 0, 16380);
     }
@@ -164,6 +164,16 @@ public final class HomeScreenKt {
         if (ConfigKeys.THEME_LIGHT.equals(theme)) return false;
         int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return night == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** 把 x2.a_2 当作 functions.Action 交出去（ActionContent、卡片按钮按后者取用）。 */
+    private static functions.Action action(x2.a_2 f) {
+        return new functions.Action() {
+            @Override
+            public Object invoke() {
+                return f.b();
+            }
+        };
     }
 
     private static Object remember(R.I_2 composer, java.util.function.Supplier<Object> init) {

@@ -2,16 +2,16 @@ package app.settings;
 
 import android.content.SharedPreferences;
 
-import components.StateListener;
 import app.config.ConfigStore;
-import effects.DisposableHandle;
+import app.ui.CleanupTask;
 import functions.ActionCallback;
 import runtime.Disposable;
 import runtime.MutableState;
+import tabs.TabsListener;
 import util.Checks;
 
 /**
- * Registers a StateListener for one preference key each time the effect starts.
+ * Registers a TabsListener for one preference key each time the effect starts.
  */
 public final class PreferenceListenerEffect implements ActionCallback {
     public final MutableState state;
@@ -28,11 +28,11 @@ public final class PreferenceListenerEffect implements ActionCallback {
     public final Object invoke(Object target) {
         Disposable disposable = (Disposable) target;
         Checks.checkNotNull("$this$DisposableEffect", disposable);
-        StateListener stateListener = new StateListener(this.state, this.key, this.value);
+        TabsListener stateListener = new TabsListener(this.state, this.key, this.value);
         SharedPreferences sharedPreferences = ConfigStore.prefs;
         // Each run adds a new listener instance. Nothing in this method removes it. Only the
         // returned handle receives that same instance.
         ConfigStore.listeners.add(stateListener);
-        return new DisposableHandle(7, stateListener);
+        return new CleanupTask(7, stateListener);
     }
 }

@@ -2,12 +2,14 @@ package app.ui.components;
 
 import standin.compose.Ui;
 
-/** Stand-in: a class of the UI toolkit under a readable alias; plain defaults (standin.compose.Ui). */
-public class ItemIconContent {
+/** Stand-in: a class of the UI toolkit under a readable alias; a captured lambda (standin.compose.Captured). */
+public class ItemIconContent extends standin.compose.Captured {
 
     public ItemIconContent() {
+        super();
     }
 
     public ItemIconContent(long p0, u0.f_2 p1, int p2) {
+        super(p0, p1, p2);
     }
 }

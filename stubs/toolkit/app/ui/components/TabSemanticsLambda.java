@@ -2,12 +2,14 @@ package app.ui.components;
 
 import standin.compose.Ui;
 
-/** Stand-in: a class of the UI toolkit under a readable alias; plain defaults (standin.compose.Ui). */
-public class TabSemanticsLambda {
+/** Stand-in: a class of the UI toolkit under a readable alias; a captured lambda (standin.compose.Captured). */
+public class TabSemanticsLambda extends standin.compose.Captured {
 
     public TabSemanticsLambda() {
+        super();
     }
 
     public TabSemanticsLambda(int p0, int p1) {
+        super(p0, p1);
     }
 }
