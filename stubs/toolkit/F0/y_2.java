@@ -19,7 +19,13 @@ public class y_2 {
         p2.p(false);
     }
 
+    /**
+     * onSizeChanged(onSizeChanged): nothing is measured, so the node is taken to fill the
+     * window, whose size the callback gets once each pass.
+     */
     public static h0.o_2 m(h0.o_2 p0, x2.c_2 p1) {
+        android.util.DisplayMetrics d = Ui.current().activity.getResources().getDisplayMetrics();
+        p1.k(new e1.l_2(((long) d.widthPixels << 32) | (d.heightPixels & 0xFFFFFFFFL)));
         return (h0.o_2) Ui.call(h0.o_2.class, "F0.y_2.m", p0, p1);
     }
 

@@ -4,7 +4,7 @@ import standin.compose.Ui;
 
 /** Stand-in: a class of the UI toolkit under a readable alias; plain defaults (standin.compose.Ui). */
 public class LayoutNode {
-    public H0.ViewConfiguration D = Ui.dflt(H0.ViewConfiguration.class);
+    public H0.ViewConfiguration D = new H0.ViewConfiguration();
     public LayoutNode() {
     }
 

@@ -1,17 +1,12 @@
 package H0;
 
-import standin.compose.Ui;
-
-/** Stand-in: a class of the UI toolkit under a readable alias; plain defaults (standin.compose.Ui). */
+/** Stand-in: Compose UI's ViewConfiguration under a readable alias: a() the touch slop (px), f() the long-press timeout (ms). */
 public class ViewConfiguration {
-    public ViewConfiguration() {
-    }
-
     public float a() {
-        return (Float) Ui.orZero(Float.class, Ui.call(Float.class, "H0.ViewConfiguration.a"));
+        return 8f;
     }
 
     public long f() {
-        return (Long) Ui.orZero(Long.class, Ui.call(Long.class, "H0.ViewConfiguration.f"));
+        return 400L;
     }
 }

@@ -8,8 +8,11 @@ public class k_2 {
     public k_2() {
     }
 
+    private static final H0.LayoutNode LAYOUT_NODE = new H0.LayoutNode();
+
     public static H0.LayoutNode w(Object p0) {
-        return (H0.LayoutNode) Ui.call(H0.LayoutNode.class, "H0.k_2.w", p0);
+        // requireLayoutNode: one node for the whole tree, as nothing is laid out
+        return LAYOUT_NODE;
     }
 
     public static Object h(Object p0, Object p1) {

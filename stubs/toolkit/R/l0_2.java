@@ -5,7 +5,7 @@ package R;
  * holds its value; a write of a different value schedules a new pass of the composition.
  */
 public class l0_2 implements c0_2, MutableState, runtime.MutableState, runtime.MutableValueState, state.MutableState,
-        app.runtime.MutableState, runtime.ObservableState {
+        app.runtime.MutableState, runtime.ObservableState, runtime.StateHolder {
     protected Object value;
 
     public l0_2(Object value, Object policy) {

@@ -1,13 +1,17 @@
 package S0;
 
-import standin.compose.Ui;
-
-/** Stand-in: a class of Compose UI, foundation or animation under its R8 name; plain defaults (standin.compose.Ui). */
+/** Stand-in: an AnnotatedString.Builder's open range (R8 name): its item, from start to end once closed. */
 public class c_2 {
+    public final Object item;
+    public final int start;
+    public int end = -1;
 
     public c_2() {
+        this(null, 0);
     }
 
-    public c_2(S0.l_2 p0, int p1) {
+    public c_2(S0.l_2 item, int start) {
+        this.item = item;
+        this.start = start;
     }
 }

@@ -15,7 +15,10 @@ public class d_2 {
     }
 
     public void c(int index) {
-        if (index >= 0 && index < b.size()) b.remove(index);
+        if (index >= 0 && index < b.size()) {
+            Object range = b.remove(index);
+            if (range instanceof S0.c_2 r) r.end = a.length();
+        }
     }
 
     public S0.g_2 e() {

@@ -2,7 +2,7 @@ package S0;
 
 import standin.compose.Ui;
 
-/** Stand-in: Compose text's AnnotatedString (R8 name): its text, shown as the node's text. */
+/** Stand-in: Compose text's AnnotatedString (R8 name): its text, shown as the node's text, and its ranges (links). */
 public class g_2 {
     public final String text;
     public final java.util.List annotations;
@@ -16,8 +16,9 @@ public class g_2 {
         this.annotations = annotations;
     }
 
+    /** Styles the links (they keep their own style here): the same text. */
     public Object b(A.g_2 p0) {
-        return Ui.call(Object.class, "S0.g_2.b", p0);
+        return this;
     }
 
     @Override

@@ -1,13 +1,18 @@
 package S0;
 
-import standin.compose.Ui;
-
-/** Stand-in: a class of Compose UI, foundation or animation under its R8 name; plain defaults (standin.compose.Ui). */
+/** Stand-in: Compose text's LinkAnnotation.Clickable (R8 name): its tag, styles and listener. */
 public class l_2 {
+    public final String tag;
+    public final S0.L_2 styles;
+    public final app.settings.LinkLambda listener;
 
     public l_2() {
+        this(null, null, null);
     }
 
-    public l_2(String p0, S0.L_2 p1, app.settings.LinkLambda p2) {
+    public l_2(String tag, S0.L_2 styles, app.settings.LinkLambda listener) {
+        this.tag = tag;
+        this.styles = styles;
+        this.listener = listener;
     }
 }

@@ -1,11 +1,13 @@
 package e1;
 
-import standin.compose.Ui;
-
-/** Stand-in: a class of Compose UI, foundation or animation under its R8 name; plain defaults (standin.compose.Ui). */
+/** Stand-in: Compose UI's IntSize (R8 name): width in the high 32 bits of a, height in the low. */
 public class l_2 {
-    public int a = 0;
+    public long a;
 
     public l_2() {
+    }
+
+    public l_2(long packed) {
+        a = packed;
     }
 }

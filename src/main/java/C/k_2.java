@@ -3,12 +3,11 @@ package C;
 import android.os.Handler;
 import android.os.Looper;
 
-import kotlin.jvm.functions.Function0;
 
 /**
- * 合并的无参取值 lambda，按 kind 分发：16 = 主线程 Handler（FeatureHost 延迟创建）。
+ * 合并的无参取值 lambda，按 kind 分发：16 = 主线程 Handler（FeatureHost 延迟创建），15 = 顶栏的 SideEffect。
  */
-public final class k_2 implements Function0<Object> {
+public final class k_2 implements x2.a_2 {
 
     public final int kind;
 
@@ -17,7 +16,8 @@ public final class k_2 implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
-        return new Handler(Looper.getMainLooper());
+    public Object b() {
+        // kind 15 是设置界面顶栏的 SideEffect，界面工具包之外无事可做
+        return kind == 16 ? new Handler(Looper.getMainLooper()) : j2.m_2.a;
     }
 }

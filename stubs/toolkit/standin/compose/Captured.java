@@ -15,13 +15,16 @@ public class Captured implements x2.a_2, x2.c_2, x2.e_2, x2.f_2, x2.g_2 {
 
     private Object content(Object scope, Object composer) {
         if (composer instanceof R.I_2 c) {
-            // A content body of the toolkit: a node with the texts it captured, its composable
-            // contents inside.
+            // A content body of the toolkit: a node with the texts and the click and value
+            // callbacks it captured, its composable contents inside.
             c.W(getClass().getName().hashCode());
             Node node = c.startNode(getClass().getName());
             for (Object a : captured) {
                 if (a instanceof String t && !t.isEmpty()) node.texts.add(t);
                 else if (a instanceof S0.g_2) node.texts.add(a.toString());
+                else if (Ui.isComposable(a) || a instanceof Captured || a instanceof b0.g_2) continue;
+                else if (a instanceof x2.a_2 f) node.clicks.add(f);
+                else if (a instanceof x2.c_2 f) node.changes.add(f);
             }
             for (Object a : captured) {
                 if (a instanceof b0.g_2 g) g.run(scope, c);

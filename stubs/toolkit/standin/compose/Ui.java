@@ -272,6 +272,30 @@ public final class Ui {
             else if (a instanceof x2.a_2 f && !isComposable(a)) node.clicks.add(f);
         }
         if (hasChange) for (Object a : args) if (a instanceof Boolean b) { node.checked = b; break; }
+        // A text's links: one child each, showing the linked words, a tap on it calls the link's listener.
+        for (Object a : args) {
+            if (a instanceof S0.g_2 text) {
+                for (Object r : text.annotations) {
+                    if (r instanceof S0.c_2 range && range.item instanceof S0.l_2 link && link.listener != null && range.end >= range.start) {
+                        Node child = node.add(new Node("link"));
+                        child.texts.add(text.text.substring(range.start, range.end));
+                        child.clicks.add(() -> { link.listener.onClick(link); return j2.m_2.a; });
+                    }
+                }
+            }
+        }
+        // A row of tabs: a list of labels and the callback that takes the tapped index.
+        for (Object a : args) {
+            if (a instanceof List<?> labels && !labels.isEmpty() && labels.stream().allMatch(o -> o instanceof String)) {
+                x2.c_2 onSelect = node.changes.isEmpty() ? null : node.changes.get(0);
+                for (int i = 0; i < labels.size(); i++) {
+                    Node tab = node.add(new Node("tab"));
+                    tab.texts.add((String) labels.get(i));
+                    int index = i;
+                    if (onSelect != null) tab.clicks.add(() -> onSelect.k(index));
+                }
+            }
+        }
         for (Object a : args) if (isComposable(a) || a instanceof Captured) invokeContent(a, composer);
         composer.p(true);
         composer.p(false);

@@ -1,7 +1,6 @@
 package app.settings;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -48,9 +47,10 @@ public final class HomeScreenKt {
         R.c0_2 page = (R.c0_2) remember(composer, () -> R.q_2.r(Page.MODULE));
         R.c0_2 route = (R.c0_2) remember(composer, () -> R.q_2.r(SettingOption.INSTANCE));
         L.g_2 search = (L.g_2) remember(composer, () -> new L.g_2(""));
+        // 是否已同意只存在本机（不进 remote 配置）：先读一次，本机配置变了再重读（StateSetter 6 挂监听，
+        // ValueProvider 8 重读）
         R.c0_2 accepted = (R.c0_2) remember(composer, () -> R.q_2.r(Boolean.valueOf(
-                ConfigStore.getBoolean(ConfigKeys.DISCLAIMER_ACCEPTED, ConfigKeys.DEFAULT_DISCLAIMER_ACCEPTED))));
-        // 配置变了就重读是否已同意（StateSetter 6 挂监听，ValueProvider 8 重读）
+                ConfigStore.prefs.getBoolean(ConfigKeys.DISCLAIMER_ACCEPTED, ConfigKeys.DEFAULT_DISCLAIMER_ACCEPTED))));
         R.q_2.d(ConfigKeys.DISCLAIMER_ACCEPTED, new StateSetter(6, accepted), composer);
 
         ColorScheme colors = (ColorScheme) composer.j(ColorSchemeFactory.lightSchemeHolder);
@@ -150,10 +150,10 @@ public final class HomeScreenKt {
                 A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.disclaimer_gate_prefix, composer), A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.disclaimer_title, composer),
                 A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.disclaimer_gate_suffix, composer), A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.disclaimer_gate_check, composer),
                 A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.disclaimer_gate_confirm, composer), new ValueProvider(15, route),
-                () -> ConfigStore.editConfig(editor -> {
-                    ((SharedPreferences.Editor) editor).putBoolean(ConfigKeys.DISCLAIMER_ACCEPTED, true);
+                () -> {
+                    ConfigStore.prefs.edit().putBoolean(ConfigKeys.DISCLAIMER_ACCEPTED, true).apply();
                     return j2.m_2.a;
-                }));
+                });
         controller.setActive(false);
         controller.content.setValue(gate);
     }

@@ -7,7 +7,6 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlin.math.abs
 import kotlin.math.roundToInt
 
@@ -16,7 +15,7 @@ import kotlin.math.roundToInt
  * scrollBase 16, pageWidth 100 and x 250, that is 2.34, so page 2.
  */
 internal class SeekPagesJob(
-    private val scrollState: MutableState<Job?>,
+    private val scrollState: MutableState<I2.U_2?>,
     private val durationMs: Long,
     private val threshold: Float,
     private val pageCount: Int,
@@ -40,7 +39,7 @@ internal class SeekPagesJob(
         val startX = down.position.x
         var lastX = startX
         // Stops any running snap animation so it does not fight the finger.
-        scrollState.value?.cancel()
+        scrollState.value?.a(null)
         val downTime = down.uptimeMillis
         var eventTime = downTime
         var dragging = false

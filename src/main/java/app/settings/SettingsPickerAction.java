@@ -71,9 +71,9 @@ public final class SettingsPickerAction implements x2.a_2 {
                 if (menu != null) {
                     List list = k2.l_2.t0(this.items);
                     R.i0_2 indexState = (R.i0_2) this.source;
-                    // The index is looked up by value in U1.f_2.a, and a missing value falls back
-                    // to 0.
-                    int found = k2.l_2.p0(U1.f_2.a, ((Number) indexState.getValue()).intValue());
+                    // The index is looked up by value in IndexConstants.indices, and a missing value
+                    // falls back to 0.
+                    int found = k2.l_2.p0(app.config2.IndexConstants.indices, ((Number) indexState.getValue()).intValue());
                     int index = found < 0 ? 0 : found;
                     n0.c_2 anchor = (n0.c_2) this.stored.getValue();
                     PickerState currentPickerState = new PickerState(list, index, new ThemeSelectionLambda(indexState, 2), anchor);
