@@ -40,6 +40,8 @@ public final class Ui {
     /** One setContent: its activity, composer and content. */
     public static final class Composition {
         public final Activity activity;
+        /** The view the content is set on (the ComposeView's place): LocalView. */
+        public final android.view.View view;
         public final R.I_2 composer;
         public final x2.e_2 content;
         public final CoroutineScope scope;
@@ -50,6 +52,8 @@ public final class Ui {
 
         Composition(Activity activity, R.I_2 composer, x2.e_2 content) {
             this.activity = activity;
+            this.view = new android.widget.FrameLayout(activity);
+            activity.setContentView(view);
             this.composer = composer;
             this.content = content;
             this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate());
@@ -107,6 +111,16 @@ public final class Ui {
         live.add(c);
         c.compose();
         return c;
+    }
+
+    /**
+     * Ends every live composition and forgets the locals' defaults, as a new process starts
+     * without them (Robolectric keeps static fields from one test to the next).
+     */
+    public static void disposeAll() {
+        for (Composition c : new ArrayList<>(live)) c.dispose();
+        defaults.clear();
+        handler = null;
     }
 
     /** A state write: one new pass of each live composition, on the main looper. */

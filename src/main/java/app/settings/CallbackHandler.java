@@ -58,7 +58,7 @@ public final class CallbackHandler implements ActionCallback {
                     // The list is joined one entry per line into a String before launching, so the
                     // task gets fixed text.
                     var text = CollectionUtil.joinToString(((List) this.items), "\n", null, null, null, 62);
-                    var pending = new WriteTextToUriJob(((Context) this.context), uri, ((String) this.fileName), text, ((String) this.subject), null);
+                    var pending = new ShowFetchedToastTask(((Context) this.context), uri, ((String) this.fileName), text, ((String) this.subject));
                     Launchers.launch(((TaskScope) this.scope), null, pending, 3);
                 }
                 return Unit.INSTANCE;

@@ -1,0 +1,129 @@
+package io.github.CalroZo.GSAuxiliary.app;
+
+import org.robolectric.Robolectric;
+
+import java.util.List;
+
+import standin.compose.Node;
+
+/**
+ * For the settings UI's tests and example: the settings Activity started from the manifest, and
+ * its node tree read and tapped as a user would.
+ */
+public final class SettingsUi {
+    public final MainActivity activity;
+
+    private SettingsUi(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    /** Starts MainActivity on the running app (AppProcess.start first). */
+    public static SettingsUi open() {
+        standin.compose.Ui.disposeAll();
+        SettingsUi ui = new SettingsUi(Robolectric.buildActivity(MainActivity.class).setup().get());
+        AppProcess.idle();
+        return ui;
+    }
+
+    /** The tree after every pending pass has run. */
+    public Node root() {
+        AppProcess.idle();
+        return activity.compositions.get(0).root();
+    }
+
+    public String screen() {
+        return root().dump();
+    }
+
+    /** The node whose first text is {@code title}: a row, a button, a tab. */
+    public Node row(String title) {
+        List<Node> found = root().findAll(n -> !n.texts.isEmpty() && n.texts.get(0).equals(title));
+        if (found.isEmpty()) throw new AssertionError("no \"" + title + "\" on screen:\n" + screen());
+        return found.get(0);
+    }
+
+    /** Taps the first row titled {@code title} that takes a tap. */
+    public void tap(String title) {
+        // a node that takes the tap itself (a link in a text) before one inside a tappable row
+        List<Node> found = root().findAll(n -> !n.texts.isEmpty() && n.texts.get(0).equals(title) && !n.clicks.isEmpty());
+        if (found.isEmpty()) found = root().findAll(n -> !n.texts.isEmpty() && n.texts.get(0).equals(title) && n.clickable() != null);
+        if (found.isEmpty()) throw new AssertionError("nothing to tap titled \"" + title + "\":\n" + screen());
+        found.get(0).click();
+        settle();
+    }
+
+    /** Lets a second pass: debounced writes (ConfigStore.scheduleWrite) land, as they do while the user looks. */
+    public void settle() {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+    }
+
+    /** The switch of the row titled {@code title}. */
+    public Node switchOf(String title) {
+        for (Node n = row(title); n != null; n = n.parent) {
+            List<Node> s = n.findAll(x -> x.checked != null);
+            if (!s.isEmpty()) return s.get(0);
+        }
+        throw new AssertionError("no switch for \"" + title + "\"");
+    }
+
+    public void toggle(String title) {
+        switchOf(title).toggle();
+        settle();
+    }
+
+    /** Types into the first text field. */
+    public void type(String text) {
+        root().findAll(n -> n.checked == null && !n.changes.isEmpty()).get(0).input(text);
+        AppProcess.idle();
+    }
+
+    /** Waits (main looper idled) until {@code text} is on screen: work on another dispatcher has come back. */
+    public void await(String text) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!screen().contains(text)) {
+            settle();
+            if (System.currentTimeMillis() > end) throw new AssertionError("\"" + text + "\" never shown:\n" + screen());
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Taps the liquid dock over the page titled {@code title}: a finger at the middle of its slot. */
+    public void dockTap(String title) {
+        app.settings.Page[] pages = app.settings.Page.values();
+        int index = 0;
+        while (!activity.getString(pages[index].titleRes).equals(title)) index++;
+        int width = activity.getResources().getDisplayMetrics().widthPixels;
+        Node item = null;
+        for (Node n : root().findAll(x -> x.texts.contains(title))) {
+            for (Node p = n; p != null && item == null; p = p.parent) if (!p.pointerInputs.isEmpty()) item = n;
+        }
+        if (item == null) throw new AssertionError("no dock on screen:\n" + screen());
+        standin.compose.Pointer.tap(item, width * (index + 0.5f) / pages.length, 10f);
+        settle();
+    }
+
+    /** Waits until the latest toast says {@code text}. */
+    public void awaitToast(String text) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!text.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("toast \"" + text + "\" never shown; last: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            }
+            settle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    public void back() {
+        activity.onBackPressed();
+        AppProcess.idle();
+    }
+}
