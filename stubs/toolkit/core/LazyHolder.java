@@ -1,25 +1,8 @@
 package core;
 
-/** Stand-in: Kotlin's Lazy under a readable alias: the initializer runs on the first read. */
-public class LazyHolder implements kotlin.Lazy<Object> {
-    private x2.a_2 initializer;
-    private Object value;
-
+/** Stand-in: Kotlin's Lazy (as lazy { } makes it) under a readable alias, a subclass of its R8 name j2.d_2. */
+public class LazyHolder extends j2.d_2 {
     public LazyHolder(x2.a_2 initializer) {
-        this.initializer = initializer;
-    }
-
-    @Override
-    public Object getValue() {
-        if (initializer != null) {
-            value = initializer.b();
-            initializer = null;
-        }
-        return value;
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return initializer == null;
+        super(initializer);
     }
 }

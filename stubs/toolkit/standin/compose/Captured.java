@@ -2,9 +2,10 @@ package standin.compose;
 
 /**
  * Base of the stand-in's R8 lambdas whose bodies belong to the toolkit: it keeps what the
- * lambda captured. Called as content (with a composer) it runs the composable contents it
- * captured, so what they show still reaches the tree; called as a draw, layer, semantics or
- * gesture block it does nothing, as nothing is drawn.
+ * lambda captured. Called as content (with a composer) it makes a node of the texts and callbacks
+ * it captured and runs the composable contents inside, as Ui.compose does for a library
+ * composable's arguments; called as a draw, layer, semantics or gesture block it does nothing, as
+ * nothing is drawn.
  */
 public class Captured implements x2.a_2, x2.c_2, x2.e_2, x2.f_2, x2.g_2 {
     public final Object[] captured;
@@ -13,26 +14,10 @@ public class Captured implements x2.a_2, x2.c_2, x2.e_2, x2.f_2, x2.g_2 {
         this.captured = captured;
     }
 
-    private Object content(Object scope, Object composer) {
-        if (composer instanceof R.I_2 c) {
-            // A content body of the toolkit: a node with the texts and the click and value
-            // callbacks it captured, its composable contents inside.
-            c.W(getClass().getName().hashCode());
-            Node node = c.startNode(getClass().getName());
-            for (Object a : captured) {
-                if (a instanceof String t && !t.isEmpty()) node.texts.add(t);
-                else if (a instanceof S0.g_2) node.texts.add(a.toString());
-                else if (Ui.isComposable(a) || a instanceof Captured || a instanceof b0.g_2) continue;
-                else if (a instanceof x2.a_2 f) node.clicks.add(f);
-                else if (a instanceof x2.c_2 f) node.changes.add(f);
-            }
-            for (Object a : captured) {
-                if (a instanceof b0.g_2 g) g.run(scope, c);
-                else if (Ui.isComposable(a) || a instanceof Captured) Ui.invokeContent(a, c);
-            }
-            c.p(true);
-            c.p(false);
-        }
+    private Object content(Object composer) {
+        // A content body of the toolkit: a node of what it captured, as a library composable
+        // makes one of its arguments.
+        if (composer instanceof R.I_2 c) Ui.compose(c, getClass().getName(), captured);
         return j2.m_2.a;
     }
 
@@ -48,16 +33,16 @@ public class Captured implements x2.a_2, x2.c_2, x2.e_2, x2.f_2, x2.g_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        return content(Scope.INSTANCE, composer);
+        return content(composer);
     }
 
     @Override
     public Object h(Object scope, Object composer, Object changed) {
-        return content(scope, composer);
+        return content(composer);
     }
 
     @Override
     public Object g(Object p1, Object scope, Object composer, Object changed) {
-        return content(scope, composer);
+        return content(composer);
     }
 }

@@ -79,10 +79,15 @@ public final class SettingsUi {
 
     /** Waits (main looper idled) until {@code text} is on screen: work on another dispatcher has come back. */
     public void await(String text) {
+        waitUntil(() -> screen().contains(text), () -> "\"" + text + "\" never shown:\n" + screen());
+    }
+
+    /** Settles the main looper until {@code done} holds, for up to 10 s. */
+    private void waitUntil(java.util.function.BooleanSupplier done, java.util.function.Supplier<String> failure) {
         long end = System.currentTimeMillis() + 10_000;
-        while (!screen().contains(text)) {
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError(failure.get());
             settle();
-            if (System.currentTimeMillis() > end) throw new AssertionError("\"" + text + "\" never shown:\n" + screen());
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -108,18 +113,8 @@ public final class SettingsUi {
 
     /** Waits until the latest toast says {@code text}. */
     public void awaitToast(String text) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!text.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("toast \"" + text + "\" never shown; last: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-            }
-            settle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        waitUntil(() -> text.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()),
+                () -> "toast \"" + text + "\" never shown; last: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     public void back() {
