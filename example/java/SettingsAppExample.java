@@ -128,11 +128,17 @@ public class SettingsAppExample {
     public void s3_desktopIconDockThemeLanguage() {
         System.out.println("== U3 U4 U5");
         open(true, false);
-        ComponentName entry = new ComponentName(app, MainActivity.class);
+        ComponentName alias = new ComponentName(app, "io.github.CalroZo.GSAuxiliary.app.Launcher");
+        ComponentName main = new ComponentName(app, MainActivity.class);
+        Intent settings = new Intent(Intent.ACTION_MAIN).addCategory("de.robv.android.xposed.category.MODULE_SETTINGS").setPackage(app.getPackageName());
         ui.dockTap("设置");
         ui.toggle("显示桌面图标");
         System.out.println("-- 显示桌面图标 off: desktop_icon=" + ConfigStore.getBoolean("desktop_icon", true)
-                + ", launcher entry state " + app.getPackageManager().getComponentEnabledSetting(entry) + " (2 = disabled)");
+                + ", launcher alias state " + app.getPackageManager().getComponentEnabledSetting(alias) + " (2 = disabled)"
+                + ", MainActivity state " + app.getPackageManager().getComponentEnabledSetting(main)
+                + ", the module-settings intent opens " + app.getPackageManager().resolveActivity(settings, 0).activityInfo.name);
+        ui.toggle("显示桌面图标");
+        System.out.println("-- 显示桌面图标 on: launcher alias state " + app.getPackageManager().getComponentEnabledSetting(alias) + " (1 = enabled)");
         ui.toggle("玻璃效果");
         ui.toggle("液态玻璃底栏");
         System.out.println("-- dock_effect=" + ConfigStore.getBoolean("dock_effect", true) + " dock_liquid="

@@ -2,8 +2,6 @@ package io.github.CalroZo.GSAuxiliary.app;
 
 import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 
@@ -22,7 +20,6 @@ import standin.xposed.XposedFramework;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class GszxAppTest {
@@ -33,11 +30,7 @@ public class GszxAppTest {
     @Test
     public void appStartOpensStoreAppliesLevelAndIcon() {
         Context context = RuntimeEnvironment.getApplication();
-        ComponentName entry = new ComponentName(context, "io.github.CalroZo.GSAuxiliary.Launcher");
-        shadowOf(context.getPackageManager()).addActivityIfNotPresent(entry);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(context.getPackageManager()).addIntentFilterForActivity(entry, filter);
+        ComponentName entry = new ComponentName(context, "io.github.CalroZo.GSAuxiliary.app.Launcher");
         local().edit().putInt("log_level", 3).putBoolean("desktop_icon", false).commit();
 
         AppProcess.start();
