@@ -125,7 +125,7 @@ public class SettingsAppExample {
     }
 
     @Test
-    public void s3_desktopIconDockThemeLanguage() {
+    public void s3_desktopIconDockThemeLanguageBack() {
         System.out.println("== U3 U4 U5");
         open(true, false);
         ComponentName alias = new ComponentName(app, "io.github.CalroZo.GSAuxiliary.app.Launcher");
@@ -153,8 +153,26 @@ public class SettingsAppExample {
                 ((ColorDrawable) ui.activity.getWindow().getDecorView().getBackground()).getColor());
         ui.tap("语言");
         ui.tap("English");
+        System.out.println("-- language=" + ConfigStore.getString("language") + ": the Activity is recreated in English, on its home page");
+        ui.tap("Settings");
+        show("Settings in English");
+        ui.tap("Language");
+        ui.tap("简体中文");
+        ui.tap("设置");
+        show("设置 in Chinese, language=" + ConfigStore.getString("language"));
+        backs("predictive_back=true");
         ui.toggle("预测性返回手势");
-        System.out.println("-- language=" + ConfigStore.getString("language") + " predictive_back=" + ConfigStore.getBoolean("predictive_back", true));
+        backs("predictive_back=false");
+    }
+
+    /** What the Activity registers for back with its window at the dock and on the log page, and where back goes. */
+    private void backs(String setting) {
+        System.out.println("-- " + setting + ": at the dock " + ui.backCallbacks().size() + " back callback(s) of the app"
+                + (ui.backCallbacks().isEmpty() ? ", so the system plays its predictive back" : ", so it takes every back and the system previews none"));
+        ui.tap("查看日志");
+        System.out.print("   on the log page " + ui.backCallbacks().size() + " callback(s); back leads to ");
+        ui.back();
+        System.out.println(ui.screen().contains("导出配置") ? "the 设置 page" : "somewhere else:\n" + ui.screen());
     }
 
     @Test

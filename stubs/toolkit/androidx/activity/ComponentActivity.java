@@ -11,7 +11,9 @@ import standin.compose.Ui;
  * Stand-in for AndroidX activity's ComponentActivity: an Activity whose setContent runs the
  * composition (standin.compose.Ui), whose result launchers record what they launch and take a
  * result handed back (deliverResult, as the system's picker returns one), and whose back press
- * goes to the last enabled BackHandler first.
+ * goes to the last enabled BackHandler first. On API 33+ it takes back through the window's
+ * OnBackInvokedDispatcher only while a BackHandler is enabled, as AndroidX does, so that otherwise
+ * the system runs its own (predictive) back.
  */
 public class ComponentActivity extends Activity {
     /** One launch of an activity-result launcher: the contract, its input and who gets the result. */
@@ -57,6 +59,22 @@ public class ComponentActivity extends Activity {
 
     public void clearBackCallbacks() {
         backCallbacks.clear();
+    }
+
+    private android.window.OnBackInvokedCallback backInvoked;
+
+    /** After each pass: the window's dispatcher holds backInvoked exactly while a BackHandler is enabled. */
+    public void updateBackInvokedCallback() {
+        if (android.os.Build.VERSION.SDK_INT < 33) return;
+        boolean enabled = backCallbacks.stream().anyMatch(e -> (Boolean) e[0]);
+        if (enabled == (backInvoked != null)) return;
+        if (enabled) {
+            backInvoked = this::onBackPressed;
+            getOnBackInvokedDispatcher().registerOnBackInvokedCallback(android.window.OnBackInvokedDispatcher.PRIORITY_DEFAULT, backInvoked);
+        } else {
+            getOnBackInvokedDispatcher().unregisterOnBackInvokedCallback(backInvoked);
+            backInvoked = null;
+        }
     }
 
     @Override

@@ -46,6 +46,8 @@ public final class Ui {
         public final x2.e_2 content;
         public final CoroutineScope scope;
         final List<Object> disposers = new ArrayList<>();
+        /** The locals' defaults as this composition's host gives them (LocalContext: its activity). */
+        final Map<Object, Object> defaults = new IdentityHashMap<>();
         boolean scheduled;
         boolean disposed;
         public int passes;
@@ -71,6 +73,7 @@ public final class Ui {
                 composer.beginPass();
                 content.j(composer, 0);
                 composer.endPass();
+                if (activity instanceof androidx.activity.ComponentActivity a) a.updateBackInvokedCallback();
                 passes++;
             } finally {
                 current = outer;
@@ -172,8 +175,9 @@ public final class Ui {
     public static Object consume(Object local) {
         for (Map<Object, Object> m : provided) if (m.containsKey(local)) return m.get(local);
         if (local instanceof R.u_2 l) {
-            if (!defaults.containsKey(local)) defaults.put(local, l.defaultValue());
-            return defaults.get(local);
+            Map<Object, Object> d = current != null ? current.defaults : defaults;
+            if (!d.containsKey(local)) d.put(local, l.defaultValue());
+            return d.get(local);
         }
         return null;
     }

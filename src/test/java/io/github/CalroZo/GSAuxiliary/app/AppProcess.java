@@ -45,6 +45,8 @@ public final class AppProcess {
         AppLogger.buffer.clear();
         AppLogger.level = 2;
         GszxApp app = (GszxApp) RuntimeEnvironment.getApplication();
+        // the manifest's android:enableOnBackInvokedCallback, which Robolectric's package parser does not read
+        app.getApplicationInfo().setEnableOnBackInvokedCallback(true);
         app.onCreate();
         idle();
         return app;

@@ -1,7 +1,13 @@
 package io.github.CalroZo.GSAuxiliary.app;
 
-import org.robolectric.Robolectric;
+import android.window.OnBackInvokedCallback;
+import android.window.OnBackInvokedDispatcher;
+import android.window.WindowOnBackInvokedDispatcher;
 
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
 import java.util.List;
 
 import standin.compose.Node;
@@ -11,16 +17,19 @@ import standin.compose.Node;
  * its node tree read and tapped as a user would.
  */
 public final class SettingsUi {
-    public final MainActivity activity;
+    private final ActivityController<MainActivity> controller;
+    /** The Activity on screen: a new language recreates it, and this follows. */
+    public MainActivity activity;
 
-    private SettingsUi(MainActivity activity) {
-        this.activity = activity;
+    private SettingsUi(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
     }
 
     /** Starts MainActivity on the running app (AppProcess.start first). */
     public static SettingsUi open() {
         standin.compose.Ui.disposeAll();
-        SettingsUi ui = new SettingsUi(Robolectric.buildActivity(MainActivity.class).setup().get());
+        SettingsUi ui = new SettingsUi(Robolectric.buildActivity(MainActivity.class).setup());
         AppProcess.idle();
         return ui;
     }
@@ -28,6 +37,7 @@ public final class SettingsUi {
     /** The tree after every pending pass has run. */
     public Node root() {
         AppProcess.idle();
+        activity = controller.get();
         return activity.compositions.get(0).root();
     }
 
@@ -55,6 +65,7 @@ public final class SettingsUi {
     /** Lets a second pass: debounced writes (ConfigStore.scheduleWrite) land, as they do while the user looks. */
     public void settle() {
         org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        activity = controller.get();
     }
 
     /** The switch of the row titled {@code title}. */
@@ -117,8 +128,19 @@ public final class SettingsUi {
                 () -> "toast \"" + text + "\" never shown; last: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
+    /** The system's back on API 33+: the window's top back callback, the Activity's own default when the app registered none. */
     public void back() {
-        activity.onBackPressed();
+        backDispatcher().getTopCallback().onBackInvoked();
         AppProcess.idle();
+    }
+
+    /** What the app has registered for back with the window (default priority). */
+    public List<OnBackInvokedCallback> backCallbacks() {
+        return backDispatcher().mOnBackInvokedCallbacks.getOrDefault(OnBackInvokedDispatcher.PRIORITY_DEFAULT, new ArrayList<>());
+    }
+
+    private WindowOnBackInvokedDispatcher backDispatcher() {
+        root(); // every pending pass has run, on the Activity now on screen
+        return activity.getWindow().getDecorView().getViewRootImpl().getOnBackInvokedDispatcher();
     }
 }
