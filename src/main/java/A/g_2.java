@@ -6,10 +6,10 @@ import app.config.ConfigStore;
 import app.settings.FeatureSpec;
 
 /**
- * Stand-in: an R8 merged lambda (R8 name). Kind 22 is a feature row's switch: it writes the
- * switch's value under the feature's enable key through ConfigStore. Kind 14 styles a text's
- * links (they keep their own style here), 16 is a layer block and 17 a font loader's callback,
- * which only the renderer runs.
+ * A merged lambda class of this project, under its R8 name. Kind 22 is a feature row's switch: it
+ * writes the switch's value under the feature's enable key through ConfigStore. Kind 14 styles a
+ * text's links (they keep their own style here); 17 is a font loader's callback.
+ * Kinds 16 and 18 are a layer and a draw block, which only the renderer runs.
  */
 public class g_2 implements x2.c_2 {
     public final int kind;
