@@ -6,12 +6,12 @@ import app.settings.DockKt;
 import app.settings.MarkdownRenderer;
 import app.settings.Page;
 import app.settings.SelectionHelper;
+import app.ui.components.SelectableTabContent;
 
 /**
- * Stand-in: an R8 merged class of restart blocks (R8 name). Kinds 8, 9, 10 and 12 recompose the
- * app's BackdropComponents.ContentSwitch, DockKt.dockMenu, DockKt.showLabel and
- * MarkdownRenderer.MarkdownRender with their arguments; kind 7 is a toolkit tab's, which the
- * stand-in never restarts.
+ * A merged lambda class of this project, under its R8 name: restart blocks. Kinds 7, 8, 9, 10 and
+ * 12 recompose SelectableTabContent, BackdropComponents.ContentSwitch, DockKt.dockMenu,
+ * DockKt.showLabel and MarkdownRenderer.MarkdownRender with their arguments.
  */
 public class y_2 implements x2.e_2 {
     public final int changed;
@@ -31,6 +31,7 @@ public class y_2 implements x2.e_2 {
         R.I_2 c = (R.I_2) composer;
         int flags = R.q_2.A(changed | 1);
         switch (kind) {
+            case 7 -> ((SelectableTabContent) first).a((b0.g_2) second, c, flags);
             case 8 -> BackdropComponents.ContentSwitch((SelectionHelper) first, (ContentModel) second, c, flags);
             case 9 -> DockKt.dockMenu((Page) first, (x2.c_2) second, c, flags);
             case 10 -> DockKt.showLabel((String) first, (h0.l_2) second, c, flags);
