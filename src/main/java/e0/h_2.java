@@ -1,10 +1,10 @@
 package e0;
 
 /**
- * Stand-in: an R8 merged lambda (R8 name) of no captures. Kind 19 is the default of the dock's
- * bottom spacing local (0 dp); kind 5 the sheet's click that only consumes the tap; kinds 2, 3
- * and 6 the defaults of locals nothing reads; the others (4, 16-18, 20-23) the backdrop's draw
- * and gesture blocks, which only the renderer runs.
+ * A merged lambda class of this project, under its R8 name, of no captures. Kind 19 is the default
+ * of the dock's bottom spacing local (0 dp); kind 5 the sheet's click that only consumes the tap;
+ * kinds 2, 3 and 6 the defaults of the backdrop's locals, which nothing reads.
+ * Kinds 4, 16-18 and 20-23 are the backdrop's draw and gesture blocks, which only the renderer runs.
  */
 public class h_2 implements x2.a_2, x2.c_2 {
     public final int kind;
