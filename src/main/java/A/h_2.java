@@ -1,6 +1,9 @@
 package A;
 
-/** Stand-in: an R8 merged lambda (R8 name). Kind 2 is a check row's click: it hands the flipped state to onClick. */
+/**
+ * A merged lambda class of this project, under its R8 name. Kind 2 is BackdropComponents.LayerItem's
+ * row click: it hands the flipped state to onClick.
+ */
 public class h_2 implements x2.a_2 {
     public final x2.c_2 onClick;
     public final boolean selected;
