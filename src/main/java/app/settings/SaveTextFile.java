@@ -67,7 +67,7 @@ public final class SaveTextFile extends SuspendLambda implements Function2<Objec
         String str3 = this.$errorFailed;
         try {
             String text = Assertions.getText();
-            OutputStream openOutputStream = context.getContentResolver().openOutputStream(uri);
+            OutputStream openOutputStream = context.getContentResolver().openOutputStream(uri, "wt");
             // The resolver can return null for a Uri it cannot open. Throwing here sends that case
             // to the error template below.
             if (openOutputStream == null) {
