@@ -15,4 +15,8 @@ public class TypefaceCache {
     public Object get(text.font.TypefaceRequest p0) {
         return Ui.call(Object.class, "app.collections.TypefaceCache.get", p0);
     }
+
+    public Object remove(text.font.TypefaceRequest p0) {
+        return Ui.call(Object.class, "app.collections.TypefaceCache.remove", p0);
+    }
 }

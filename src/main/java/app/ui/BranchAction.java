@@ -499,7 +499,7 @@ public final class BranchAction implements ActionCallback {
                     if (result.cacheable) {
                         LoadedTypeface previous = (LoadedTypeface) ((TypefaceCache) segmenter.cache).put(wordSet, result);
                     } else {
-                        LoadedTypeface word = (LoadedTypeface) ((TypefaceCache) segmenter.cache).get(wordSet);
+                        ((TypefaceCache) segmenter.cache).remove(wordSet);
                     }
                 }
                 return Unit.INSTANCE;
