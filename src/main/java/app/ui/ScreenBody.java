@@ -86,12 +86,11 @@ public final class ScreenBody implements ComposableLambda {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            // A non-null modifier leaves the line count unbounded; without one, the field is
-            // limited to a single line.
-            if (this.modifier != null) {
-                maxLines = Integer.MAX_VALUE;
-            } else {
+            // A single-line field is limited to one line; otherwise the line count is unbounded.
+            if (this.singleLine) {
                 maxLines = 1;
+            } else {
+                maxLines = Integer.MAX_VALUE;
             }
             Layout baseLayout = ScrollState.layout(Alignment.NONE, new ComposeLambdaSwitch(0, this.textState));
             // The limits are checked before any layout or node work starts.
@@ -120,9 +119,9 @@ public final class ScreenBody implements ComposableLambda {
             ComposerUtils.update(composer, ComposeNodeKeys.APPLY_KEY_HASH);
             ComposerUtils.set(composer, materialized, ComposeNodeKeys.SET_MODIFIER);
             ComposableDefaults.render(new SelectionUpdater(this.textState, this.inputConfig, this.layoutCache, this.hasFocus, this.content, this.args), composer, 0);
-            // Handles and cursor are drawn only for a read-only single-line field whose handles
+            // Handles and cursor are drawn only for an enabled, focused field whose handles
             // are visible.
-            if (this.readOnly && this.singleLine && ((Boolean) this.selectionState.handlesVisible.getValue()).booleanValue()) {
+            if (this.enabled && this.hasFocus && ((Boolean) this.selectionState.handlesVisible.getValue()).booleanValue()) {
                 composer.startGroup(-810654004);
                 SelectionHelper.drawHandles(this.selectionState, composer, 0);
                 // The cursor group nests inside the handle group, so the two endGroup calls close
