@@ -90,7 +90,7 @@ public final class AdaptiveTabRow implements x2.f_2 {
                         // With a min of 80 and a max of 120 that value is used. With a min of 98
                         // the min is kept and the row scrolls.
                         if (e1.f_2.a(evenWidth, tabWidth) >= 0) {
-                            if (e1.f_2.a(evenWidth, maxWidth) > 0 && e1.f_2.a(count * maxWidth + totalSpacing, availableWidth) >= 0) {
+                            if (e1.f_2.a(evenWidth, maxWidth) > 0) {
                                 tabWidth = maxWidth;
                             } else {
                                 tabWidth = evenWidth;
