@@ -622,11 +622,11 @@ public abstract class AppComponents {
         h0.o_2 currentModifier = (defaults & 1) != 0 ? h0.l_2.e : modifier;
         float cardPadding = CardDefaults.cardCornerRadius;
         v.X_2 currentPadding = (defaults & 4) != 0 ? CardDefaults.cardPadding : padding;
-        // The padded content is wrapped in a new block on every call. Only modifier's group and a
-        // preset 0xc00 for the content group come straight through.
+        // The padded content is wrapped in a new block on every call. Modifier's and colors' groups
+        // and a preset 0xc00 for the content group come straight through.
         ContentWithColor(currentModifier, (defaults & 8) != 0 ? CardDefaults.cardColors(0L, 0L, composer, 3) : colors,
                 b0.l_2.d(1708141821, new PaddedContentLambda(currentPadding, content, 0), composer), composer,
-                changed & 0xe | 0xc00 | changed >> 6 & 0x70 | changed << 3 & 0x380);
+                changed & 0xe | 0xc00 | changed >> 3 & 0x70 | changed << 3 & 0x380);
     }
 
     /**
@@ -1243,10 +1243,10 @@ public abstract class AppComponents {
                 composer.p(false);
             }
             h0.o_2 trackModifier = l0.f_2.a(v.f0_2.f(v.f0_2.i(currentModifier), 49, 28), shape);
-            boolean thumbColorChanged = composer.f(thumbColor);
+            boolean thumbColorChanged = composer.f(trackColor);
             Object trackDrawRemembered = composer.L();
             if (thumbColorChanged || trackDrawRemembered == empty) {
-                trackDrawRemembered = new AnimatedStateBlock(thumbColor, 1);
+                trackDrawRemembered = new AnimatedStateBlock(trackColor, 1);
                 composer.h0(trackDrawRemembered);
             }
             h0.o_2 switchModifier = o.y_2.l(l0.f_2.c(trackModifier, (x2.c_2) trackDrawRemembered), interactionSource,
@@ -1283,10 +1283,10 @@ public abstract class AppComponents {
                 composer.h0(scaleRemembered);
             }
             h0.o_2 scaledModifier = o0.A_2.n(offsetModifier, (x2.c_2) scaleRemembered);
-            boolean trackColorChanged = composer.f(trackColor);
+            boolean trackColorChanged = composer.f(thumbColor);
             Object thumbDrawRemembered = composer.L();
             if (trackColorChanged || thumbDrawRemembered == empty) {
-                thumbDrawRemembered = new AnimatedStateBlock(trackColor, 4);
+                thumbDrawRemembered = new AnimatedStateBlock(thumbColor, 4);
                 composer.h0(thumbDrawRemembered);
             }
             h0.o_2 thumbModifier = l0.f_2.c(scaledModifier, (x2.c_2) thumbDrawRemembered);
