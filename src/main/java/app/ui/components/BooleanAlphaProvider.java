@@ -10,7 +10,7 @@ public final class BooleanAlphaProvider implements x2.a_2 {
     @Override
     public final Object b() {
         // Each call builds a new e1.f_2 from the flag.
-        float alpha = this.visible ? 0.0f : 1.0f;
+        float alpha = this.visible ? 1.0f : 0.0f;
         return new e1.f_2(alpha);
     }
 }
