@@ -37,9 +37,9 @@ public final class StyledComposable implements x2.e_2 {
     }
 
     /**
-     * kind 1 stores a ContentLambda in textOrContent and a b0.g_2 in colors.
+     * kind 1 stores ButtonColors in textOrContent and a b0.g_2 in colors.
      */
-    public StyledComposable(x2.a_2 action, h0.o_2 layout, boolean z, float f, float f2, float f3, ContentLambda contentLambda, v.X_2 padding, o.q0_2 navigator, b0.g_2 badgeIconContent, int i) {
+    public StyledComposable(x2.a_2 action, h0.o_2 layout, boolean z, float f, float f2, float f3, ButtonColors buttonColors, v.X_2 padding, o.q0_2 navigator, b0.g_2 badgeIconContent, int i) {
         this.kind = 1;
         this.onClick = action;
         this.modifier = layout;
@@ -47,7 +47,7 @@ public final class StyledComposable implements x2.e_2 {
         this.elevation = f;
         this.spacing = f2;
         this.radius = f3;
-        this.textOrContent = contentLambda;
+        this.textOrContent = buttonColors;
         this.contentPadding = padding;
         this.shape = navigator;
         this.colors = badgeIconContent;
