@@ -526,8 +526,22 @@ public abstract class PageSyncFeature implements Feature {
         synchronized (enteredAt) {
             enteredAt.put(root, SystemClock.uptimeMillis());
         }
-        // The listeners live on the decorView and hold only a weak reference to the Activity, so
-        // they do not keep a finished page reachable.
+        if (!layoutWatchers.containsKey(root) && !paintGates.containsKey(root)) {
+            root.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {}
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    // 监听引用着界面，留在弱键表里界面就收不掉：界面离开窗口就摘掉
+                    v.removeOnAttachStateChangeListener(this);
+                    layoutWatchers.remove(v);
+                    paintGates.remove(v);
+                }
+            });
+        }
+        // The listeners live on the decorView and hold only a weak reference to the Activity; their
+        // map entries go when the decorView leaves the window, so a finished page is not kept.
         WeakReference<Activity> ref = new WeakReference<>(activity);
         if (!layoutWatchers.containsKey(root)) {
             OnGlobalLayoutListener gateOfWatch = new LayoutSyncListener(ref, this, context, root, 0);
