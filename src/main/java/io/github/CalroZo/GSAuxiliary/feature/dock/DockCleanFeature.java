@@ -212,8 +212,10 @@ public final class DockCleanFeature extends UiCleanFeature {
             float sum = linear.getWeightSum();
             // A weightSum of 5 with four weight-1 tabs would leave a fifth of the row empty; 0
             // makes LinearLayout use the sum of the children's weights.
-            if (sum > 0.0f && !weightSums.containsKey(linear)) {
-                weightSums.put(linear, sum);
+            if (sum > 0.0f) {
+                if (!weightSums.containsKey(linear)) {
+                    weightSums.put(linear, sum);
+                }
                 linear.setWeightSum(0.0f);
                 linear.requestLayout();
                 getPatcher().bumpRevision();

@@ -45,6 +45,13 @@ public class DockCleanHostTest {
                     assertEquals(row.getWidth() / (float) tabs, tab.getWidth(), 1f);
                 }
             }
+            if (on) {
+                // the host puts its weightSum back: the next layout pass shares the row again
+                row.setWeightSum(5);
+                row.requestLayout();
+                shadowOf(getMainLooper()).idle();
+                assertEquals(0f, row.getWeightSum(), 0f);
+            }
         }
     }
 }
