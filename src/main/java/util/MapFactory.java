@@ -1,6 +1,12 @@
 package util;
 
+import android.app.Activity;
+import android.view.View;
+
+import app.dialog.FilterUtils;
+
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -15,6 +21,19 @@ public final class MapFactory {
     /** 弱键、同步的表：键（视图、页面、适配器）被回收后条目自动消失。 */
     public static <K, V> Map<K, V> newSyncMap() {
         return Collections.synchronizedMap(new WeakHashMap<>());
+    }
+
+    /** 值引用着键（包装的监听、注入的记录）时弱键收不掉：摘掉页面已销毁的视图键。 */
+    public static void dropDestroyed(Map<? extends View, ?> map) {
+        synchronized (map) {
+            Iterator<? extends View> keys = map.keySet().iterator();
+            while (keys.hasNext()) {
+                Activity owner = FilterUtils.activityFrom(keys.next().getContext());
+                if (owner != null && owner.isDestroyed()) {
+                    keys.remove();
+                }
+            }
+        }
     }
 
     /** (hash + value) * multiplier */

@@ -1150,6 +1150,7 @@ public final class StgStockFilterFeature implements Feature {
             Map<ListView, AdapterView.OnItemClickListener> map = this.wrappedLists;
             // The wrapper is only remembered once setOnItemClickListener has succeeded, so a
             // failed attempt is retried on the next call.
+            MapFactory.dropDestroyed(map);
             map.put(lv, wrapper);
         }
         Throwable exception = createFailure instanceof Result.Failure ? ((Result.Failure) createFailure).exception : null;
