@@ -670,6 +670,10 @@ public final class StockDetailBarFeature extends PageSyncFeature {
      * Removes the entry and the holder left behind by a record that is no longer live.
      */
     private final void cleanupStale(final PopupFailure popupFailure) {
+        if (popupFailure.more.getParent() == popupFailure.holder) {
+            this.detach(popupFailure);
+            return;
+        }
         try {
             popupFailure.holder.removeView((View) popupFailure.entry);
         } catch (final Throwable th) {

@@ -136,6 +136,13 @@ public class StockDetailBarHostTest {
         controller.pause().resume();
         idle();
         assertEquals(1, entryCount(page));
+
+        // Resumed twice before its window shows it: 更多 stays in the bar beside one entry.
+        ActivityController<StockDetailAct> early = Robolectric.buildActivity(StockDetailAct.class).create().start().resume();
+        early.pause().resume().visible();
+        idle();
+        assertNotNull(early.get().findViewById(R.id.tv_more));
+        assertEquals(1, entryCount(early.get()));
     }
 
     @Test
