@@ -222,6 +222,7 @@ public final class StgDirectQuoteFeature implements Feature {
             } else {
                 // ---- 滑动：整列表转换；当前位置先按同一对象定位，失败再按 codeAndMarket 匹配 ----
                 ArrayList thin = new ArrayList();
+                ArrayList kept = new ArrayList();
                 int pos = -1;
                 if (origList != null) {
                     for (Object s : origList) {
@@ -232,6 +233,7 @@ public final class StgDirectQuoteFeature implements Feature {
                         // is C, so pos = 1.
                         if (pos < 0 && s == origItem) pos = thin.size();
                         thin.add(conv);
+                        kept.add(s);
                     }
                 }
                 if (pos < 0 && origList != null) {
@@ -239,15 +241,15 @@ public final class StgDirectQuoteFeature implements Feature {
                     if (key != null) {
                         int i2 = 0;
                         int found = -1;
-                        for (Object s : origList) {
+                        for (Object s : kept) {
                             if (Objects.equals(codeAndMarket(s), key)) {
                                 found = i2;
                                 break;
                             }
                             i2++;
                         }
-                        // found counts positions in origList, so it is only accepted when it is
-                        // also a valid index into thin.
+                        // found counts positions among the converted entries, which line up with
+                        // thin, and is only accepted when it is a valid index into thin.
                         if (found >= 0 && found < thin.size()) pos = found;
                     }
                 }

@@ -7,6 +7,7 @@ import android.widget.ListView;
 import com.guosen.android.R;
 import com.guosen.android.quotes.data.IntentStockInfo;
 import com.guosen.quotation.bean.aistk.AIStkBean;
+import com.guosen.quotation.ui.aistk.AIStkDetailAct;
 import com.guosen.quotation.ui.aistk.AIStkPoolAct;
 import com.guosen.quotation.ui.aistk.AIStkStgDetailAct;
 
@@ -49,6 +50,13 @@ public class StgDirectQuoteHostTest {
         assertEquals(3, list.size());
         assertEquals("000001", ((IntentStockInfo) list.get(1)).code);
         assertEquals("SZ", ((IntentStockInfo) list.get(1)).market);
+
+        // a row without a code is left out; the clicked stock, handed over as a copy, is found by its code
+        Intent copy = AIStkDetailAct.intent(List.of(new AIStkBean(null, "停牌", null), STOCKS.get(0), STOCKS.get(2)), 2);
+        copy.getBundleExtra("adapter_key").putSerializable("stockItem", new AIStkBean("300750.SZ", "宁德时代", 0.0));
+        page.startActivity(copy);
+        List<?> kept = (List<?>) copy.getBundleExtra("adapter_key").getSerializable("stockList");
+        assertEquals("300750", ((IntentStockInfo) kept.get(copy.getIntExtra("stockIndex", -1))).code);
 
         HostModule.put(Map.of("stg_quote_swipe", false));
         Bundle single = clickRow(page, 0).getBundleExtra("adapter_key");
