@@ -61,7 +61,7 @@ public final class WriteTextToUriJob extends SuspendLambda implements Function2<
         Uri uri = this.uri;
         Object result;
         try {
-            OutputStream stream = context.getContentResolver().openOutputStream(uri);
+            OutputStream stream = context.getContentResolver().openOutputStream(uri, "wt");
             // openOutputStream may return null. Throwing here routes that case into the error
             // message below.
             if (stream == null) {
