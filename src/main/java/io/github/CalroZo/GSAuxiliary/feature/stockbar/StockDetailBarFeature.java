@@ -1812,6 +1812,7 @@ public final class StockDetailBarFeature extends PageSyncFeature {
                     final PopupFailure record = this.buildInline(moreText, group, entry);
                     if (record != null) {
                         final Map<ViewGroup, PopupFailure> injected = this.injected;
+                        MapFactory.dropDestroyed(injected);
                         injected.put(group, record);
                         this.noteChange();
                         AppLogger.info("底栏入口：已在「自选」与「更多」之间注入「智能盯盘」（盒子 "

@@ -277,6 +277,8 @@ public final class StgSelectAllFeature implements Feature {
         }
         // The button is recorded only after addView succeeds, so removeInjected never sees a
         // button that was not added.
+        MapFactory.dropDestroyed(injected);
+        MapFactory.dropDestroyed(buttonByList);
         injected.put(cancel, btn);
 
         // 顺手把 buttonByList 索引建好，让 setOnItemClickListener 包裹里能找到按钮
