@@ -148,7 +148,7 @@ public abstract class AboutContent {
             AppComponents.PaddedText(UiUtils.stringResource(2131361997, composer), composer);
             AppComponents.ContentWithPadding(ScreenModifiers.contentPadding(modifier), null, null,
                     ComposableLambdaFactory.remember(695408647, new ScreenContentLambda(str, 7, device), composer), composer, 24576, 14);
-            Spacing.Spacer(composer, SizeModifiers.height(modifier, 24 + ((SizeState) composer.consume(DockKt.dockShape)).value));
+            Spacing.Spacer(composer, SizeModifiers.height(modifier, 24 + ((SizeState) composer.consume(DockKt.localBottomSpacing)).value));
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

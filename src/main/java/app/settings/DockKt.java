@@ -10,7 +10,7 @@ public abstract class DockKt {
     public static final float itemSpacing = 6;
     public static final float edgePadding = 5;
     public static final float iconGap = 4;
-    public static final R.u_2 dockShape = new R.u_2(new e0.h_2(19));
+    public static final R.u_2 localBottomSpacing = new R.u_2(new e0.h_2(19));
 
     public static final void dockBar(O1.a_2 backdrop, boolean tinted, Page dockItem, x2.c_2 actionCallback, h0.o_2 layout, R.I_2 composer, int i) {
         y2.i_2.e("backdrop", backdrop);

@@ -63,7 +63,7 @@ public final class HomeScreenKt {
                 BackdropSection.darkSpec.a(dark),
                 BackdropSection.lightSpec.a(new e1.f_2(0f)),
                 ThemeConfigs.localTopSpacing.a(new unit.SizeState(0f)),
-                DockKt.dockShape.a(new unit.SizeState(bottom)),
+                DockKt.localBottomSpacing.a(new unit.SizeState(bottom)),
                 SwitchLambdaSpec.spacing.a(new e1.f_2(bottom)),
                 b1.a.a(new e1.f_2(bottom)),
         };

@@ -133,7 +133,7 @@ public abstract class SettingsScreenKt {
             S2.r_2.g(A2.a_2.V(2131361987, composer), composer);
             S2.r_2.e(ListItems.withPadding(modifier), null, null,
                     b0.l_2.d(439545292, new ComposeLambdaSwitch(6, action), composer), composer, 24576, 14);
-            v.c_2.b(composer, v.f0_2.b(modifier, 24 + ((e1.f_2) composer.j(DockKt.dockShape)).e));
+            v.c_2.b(composer, v.f0_2.b(modifier, 24 + ((e1.f_2) composer.j(DockKt.localBottomSpacing)).e));
             composer.p(true);
         } else {
             composer.R();
@@ -387,7 +387,7 @@ public abstract class SettingsScreenKt {
             if (list.isEmpty()) {
                 composer.W(1541238946);
                 S2.r_2.e(ListItems.withPadding(modifier), null, null, EmptyStateLambda, composer, 24576, 14);
-                v.c_2.b(composer, v.f0_2.b(modifier, 24 + ((e1.f_2) composer.j(DockKt.dockShape)).e));
+                v.c_2.b(composer, v.f0_2.b(modifier, 24 + ((e1.f_2) composer.j(DockKt.localBottomSpacing)).e));
                 composer.p(false);
             } else {
                 composer.W(1541467664);
@@ -420,7 +420,7 @@ public abstract class SettingsScreenKt {
                             24576, 14);
                 }
                 composer.p(false);
-                v.c_2.b(composer, v.f0_2.b(modifier, 24 + ((e1.f_2) composer.j(DockKt.dockShape)).e));
+                v.c_2.b(composer, v.f0_2.b(modifier, 24 + ((e1.f_2) composer.j(DockKt.localBottomSpacing)).e));
             }
             composer.p(false);
             composer.p(true);
@@ -925,7 +925,7 @@ public abstract class SettingsScreenKt {
             S2.r_2.e(ListItems.withPadding(modifier), null, null,
                     b0.l_2.d(599692791, new AboutCard(logLevelEntries, controller, logLevel, onOpenLog,
                             (runtime.MutableValueState) logLevelPicker, 1), composer), composer, 24576, 14);
-            v.c_2.b(composer, v.f0_2.b(modifier, 24 + ((e1.f_2) composer.j(DockKt.dockShape)).e));
+            v.c_2.b(composer, v.f0_2.b(modifier, 24 + ((e1.f_2) composer.j(DockKt.localBottomSpacing)).e));
             composer.p(true);
         } else {
             composer.R();
