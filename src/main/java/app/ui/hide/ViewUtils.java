@@ -65,11 +65,11 @@ public abstract class ViewUtils {
     }
 
     /**
-     * [hasTextChild] 判断容器内是否既有 ImageView 又有 TextView。
+     * [hasIconAndText] 判断容器内是否既有 ImageView 又有 TextView。
      * @param container 要检查的容器控件。
      * @return 两者都有返回 true；否则返回 false。
      */
-    public static boolean hasTextChild(View container) {
+    public static boolean hasIconAndText(View container) {
         // The two searches are independent: the ImageView and the TextView may sit at any depth
         // and need not share a parent.
         if (container instanceof ViewGroup && findView(container, child -> child instanceof ImageView) != null) {

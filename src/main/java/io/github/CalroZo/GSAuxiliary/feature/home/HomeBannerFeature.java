@@ -187,20 +187,20 @@ public final class HomeBannerFeature extends UiCleanFeature {
         return g.findViewById(entryIconId) != null;
     }
 
-    /** 结构判断快捷入口宫格：至少 6 个子项，几乎都带文字，高度不超过 240dp */
+    /** 结构判断快捷入口宫格：至少 6 个子项，几乎都是图标加文字，高度不超过 240dp */
     private boolean isEntryGrid(ViewGroup g) {
         int n = g.getChildCount();
         if (n < 6) {
             return false;
         }
-        int withText = 0;
+        int iconTiles = 0;
         for (int i = 0; i < n; i++) {
-            if (ViewUtils.hasTextChild(g.getChildAt(i))) {
-                withText++;
+            if (ViewUtils.hasIconAndText(g.getChildAt(i))) {
+                iconTiles++;
             }
         }
-        // At most one child may lack text. For example, 8 children need at least 7 with text.
-        if (withText < n - 1) {
+        // At most one child may lack an icon and a text. For example, 8 children need at least 7 such tiles.
+        if (iconTiles < n - 1) {
             return false;
         }
         int h = ViewUtils.getViewHeight(g);

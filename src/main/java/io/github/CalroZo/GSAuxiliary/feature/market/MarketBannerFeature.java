@@ -216,20 +216,20 @@ public final class MarketBannerFeature extends UiCleanFeature {
         return g.findViewById(entryIconId) != null;
     }
 
-    /** 结构判断快捷入口宫格：至少 4 个子项，几乎都带文字，高度不超过 240dp */
+    /** 结构判断快捷入口宫格：至少 4 个子项，几乎都是图标加文字，高度不超过 240dp */
     private boolean isEntryGrid(ViewGroup g) {
         int n = g.getChildCount();
         // Four children are enough here, where the home page requires six.
         if (n < 4) {
             return false;
         }
-        int withText = 0;
+        int iconTiles = 0;
         for (int i = 0; i < n; i++) {
-            if (ViewUtils.hasTextChild(g.getChildAt(i))) {
-                withText++;
+            if (ViewUtils.hasIconAndText(g.getChildAt(i))) {
+                iconTiles++;
             }
         }
-        if (withText < n - 1) {
+        if (iconTiles < n - 1) {
             return false;
         }
         int h = ViewUtils.getViewHeight(g);

@@ -24,7 +24,6 @@ import kotlin.Result.Failure;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.Map;
 import java.util.NoSuchElementException;
 
 import kotlin.collections.ArraysKt;
@@ -201,16 +200,15 @@ public final class MarketSectorCompactFeature extends UiCleanFeature {
         if (arrayList.size() != childCount || textCount < childCount - 1) {
             return false;
         }
-        int textChildCount = 0;
+        int iconTiles = 0;
         for (int index = 0; index < childCount; index++) {
-            Map cache = ViewUtils.idCaches;
-            if (ViewUtils.hasTextChild(viewGroup.getChildAt(index))) {
-                textChildCount++;
+            if (ViewUtils.hasIconAndText(viewGroup.getChildAt(index))) {
+                iconTiles++;
             }
         }
-        // Rejects the group when childCount - 1 or more children pass hasTextChild; with 6
-        // children, 5 passing means not a grid.
-        if (textChildCount >= childCount - 1) {
+        // Rejects the group when childCount - 1 or more children hold an icon and a text: with 6
+        // children, 5 such tiles make an entry grid, not the sector grid.
+        if (iconTiles >= childCount - 1) {
             return false;
         }
         Iterator iterator = arrayList.iterator();
