@@ -111,7 +111,7 @@ public final class ThemePreferencesContent implements x2.f_2 {
                 composer.h0(onSwitchChange);
             }
             // The summary string switches with switchState; the switch itself is always enabled
-            // (false is passed).
+            // (bit 8192 of the defaults stands in for the false passed).
             FeatureComposables.ShowSwitchItem(switchChecked, (x2.c_2) onSwitchChange, A2.a_2.V(2131361918, composer), A2.a_2.V(((Boolean) mutableState4.getValue()).booleanValue() ? 2131361920 : 2131361919, composer), false, composer, 48, 16344);
         }
         return Unit.a;

@@ -170,8 +170,8 @@ public abstract class FeatureComposables {
     /**
      * 带开关的标题条目。
      */
-    public static void ShowSwitchItem(boolean enabled, x2.c_2 onCheckedChange, String title,
-                                      String subtitle, boolean checked, I_2 composer, int i, int i2) {
+    public static void ShowSwitchItem(boolean checked, x2.c_2 onCheckedChange, String title,
+                                      String subtitle, boolean enabled, I_2 composer, int i, int i2) {
         i_2.e("onCheckedChange", onCheckedChange);
         i_2.e("title", title);
         l_2 layout = l_2.e;
@@ -179,22 +179,22 @@ public abstract class FeatureComposables {
         S2.d_2 contentColors2 = S2.e_2.a(composer);
         S2.c0_2 switchColors = r_2.t(composer);
         X_2 shape = S2.e_2.a;
-        // Bit 8192 of i2 forces checked to true, whatever value was passed.
-        if ((i2 & 8192) != 0) checked = true;
-        boolean z = checked;
+        // Bit 8192 of i2 forces enabled to true, whatever value was passed.
+        if ((i2 & 8192) != 0) enabled = true;
+        boolean z = enabled;
 
         R.c0_2 w = q_2.w(onCheckedChange, composer);
         b0.g_2 content = b0.l_2.d(-353467035,
-                new SwitchBoxContent(enabled, z, switchColors, w), composer);
+                new SwitchBoxContent(checked, z, switchColors, w), composer);
 
-        // The toggle action is rebuilt when w, checked or enabled has changed, or when the slot is
+        // The toggle action is rebuilt when w, enabled or checked has changed, or when the slot is
         // empty.
         boolean changed = composer.f(w);
         changed = composer.g(z) | changed;
-        changed = composer.g(enabled) | changed;
+        changed = composer.g(checked) | changed;
         Object L = composer.L();
         if (changed || L == R.k_2.a) {
-            L = new SwitchToggleAction(enabled, w, z);
+            L = new SwitchToggleAction(checked, w, z);
             composer.h0(L);
         }
 
@@ -207,28 +207,28 @@ public abstract class FeatureComposables {
     /**
      * 条目尾部开关。
      */
-    public static void ShowSwitchRow(boolean enabled, x2.c_2 onCheckedChange, boolean checked,
+    public static void ShowSwitchRow(boolean checked, x2.c_2 onCheckedChange, boolean enabled,
                                      S2.c0_2 state, I_2 composer, int i) {
         composer.Y(1768941147);
-        // Each bit pair is recomputed here, whatever i carries: 4/2 for enabled, 32/16 for the
-        // callback, 256/128 for checked and 2048/1024 for state.
-        int i2 = (composer.g(enabled) ? 4 : 2) | i;
+        // Each bit pair is recomputed here, whatever i carries: 4/2 for checked, 32/16 for the
+        // callback, 256/128 for enabled and 2048/1024 for state.
+        int i2 = (composer.g(checked) ? 4 : 2) | i;
         i2 |= composer.h(onCheckedChange) ? 32 : 16;
-        i2 |= composer.g(checked) ? 256 : 128;
+        i2 |= composer.g(enabled) ? 256 : 128;
         i2 |= composer.f(state) ? 2048 : 1024;
         // 1171 is 1024|128|16|2|1 and 1170 is the same without bit 1. The body is skipped only
         // when all four values are marked unchanged.
         if (composer.O(i2 & 1, (i2 & 1171) != 1170)) {
-            // Bits 2–64 and 1024–4096 pass through as they are. Checked's bits shift left by six
+            // Bits 2–64 and 1024–4096 pass through as they are. Enabled's bits shift left by six
             // into mask 57344; for example, 256 becomes 16384.
-            r_2.k(enabled, onCheckedChange, null, state, checked, composer, (i2 & 7294) | ((i2 << 6) & 57344));
+            r_2.k(checked, onCheckedChange, null, state, enabled, composer, (i2 & 7294) | ((i2 << 6) & 57344));
         } else {
             composer.R();
         }
 
         R.u0_2 r = composer.r();
         if (r != null) {
-            r.d = new SwitchRowContent(enabled, onCheckedChange, checked, state, i);
+            r.d = new SwitchRowContent(checked, onCheckedChange, enabled, state, i);
         }
     }
 }

@@ -22,14 +22,14 @@ import v.n0_2;
 import y2.i_2;
 
 public final class SwitchBoxContent implements x2.f_2 {
-    public final boolean enabled;
     public final boolean checked;
+    public final boolean enabled;
     public final c0_2 state;
     public final R.c0_2 valueState;
 
-    public SwitchBoxContent(boolean enabled, boolean checked, c0_2 state, R.c0_2 valueState) {
-        this.enabled = enabled;
+    public SwitchBoxContent(boolean checked, boolean enabled, c0_2 state, R.c0_2 valueState) {
         this.checked = checked;
+        this.enabled = enabled;
         this.state = state;
         this.valueState = valueState;
     }
@@ -76,11 +76,11 @@ public final class SwitchBoxContent implements x2.f_2 {
             // The callback is read from valueState each time this runs, not captured when the
             // object was made.
             x2.c_2 value = (x2.c_2) valueState.getValue();
-            boolean checkedValue = checked;
+            boolean enabledValue = enabled;
             c0_2 stateValue = state;
             // Passes 0 as flags. ShowSwitchRow works out the change bits for all four values
             // itself.
-            FeatureComposables.ShowSwitchRow(enabled, value, checkedValue, stateValue, c, 0);
+            FeatureComposables.ShowSwitchRow(checked, value, enabledValue, stateValue, c, 0);
         } else {
             c.R();
         }

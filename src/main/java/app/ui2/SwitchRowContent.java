@@ -9,15 +9,15 @@ import j2.Unit;
 
 public final class SwitchRowContent implements x2.e_2 {
 
-    public final boolean enabled;
-    public final x2.c_2 onCheckedChange;
     public final boolean checked;
+    public final x2.c_2 onCheckedChange;
+    public final boolean enabled;
     public final c0_2 state;
 
-    public SwitchRowContent(boolean enabled, x2.c_2 onCheckedChange, boolean checked, c0_2 state, int changed) {
-        this.enabled = enabled;
-        this.onCheckedChange = onCheckedChange;
+    public SwitchRowContent(boolean checked, x2.c_2 onCheckedChange, boolean enabled, c0_2 state, int changed) {
         this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.enabled = enabled;
         this.state = state;
     }
 
@@ -28,7 +28,7 @@ public final class SwitchRowContent implements x2.e_2 {
         // The flags are always rebuilt as q_2.A(1) rather than taken from the constructor;
         // ShowSwitchRow recomputes every parameter bit itself.
         int c2 = q_2.A(1);
-        FeatureComposables.ShowSwitchRow(enabled, onCheckedChange, checked, state, c, c2);
+        FeatureComposables.ShowSwitchRow(checked, onCheckedChange, enabled, state, c, c2);
         return Unit.a;
     }
 }
