@@ -71,7 +71,7 @@ public class AppExample {
 
     @Test
     public void a1_appStart() {
-        System.out.println("== A1 app start, then the app writes log_level=3");
+        System.out.println("== app start, then the app writes log_level=3");
         start();
         System.out.println("store open: " + (ConfigStore.prefs != null) + ", AppLogger.level = " + AppLogger.level);
         write(Map.of("log_level", 3));
@@ -80,7 +80,7 @@ public class AppExample {
 
     @Test
     public void a2_serviceBindAndDeath() {
-        System.out.println("== A2 three keys stored locally, then the framework service binds to an empty remote and dies");
+        System.out.println("== three keys stored locally, then the framework service binds to an empty remote and dies");
         start();
         write(Map.of("enabled", true, "color", -65536, "log_level", 3));
         System.out.println("local " + ConfigStore.prefs.getAll() + ", remote " + remote().getAll());
@@ -100,7 +100,7 @@ public class AppExample {
 
     @Test
     public void a3_debugQuery() {
-        System.out.println("== A3 content query on an empty store, then after the app writes enabled, color, stg_quote_swipe");
+        System.out.println("== content query on an empty store, then after the app writes enabled, color, stg_quote_swipe");
         start();
         printRow(AppProcess.SHELL);
         write(Map.of("enabled", true, "color", 255, "stg_quote_swipe", false));
@@ -119,7 +119,7 @@ public class AppExample {
             String[] kv = pair.split("=", 2);
             values.put(kv[0].trim(), Integer.parseInt(kv[1].trim()));
         }
-        System.out.println("== A4 framework bound, module loaded in com.guosen.android, then content update " + values);
+        System.out.println("== framework bound, module loaded in com.guosen.android, then content update " + values);
         start();
         XposedServiceHelper.bind(new XposedService());
         XposedFramework host = new XposedFramework("com.guosen.android", 4321);

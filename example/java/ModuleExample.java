@@ -103,7 +103,7 @@ public class ModuleExample {
 
     @Test
     public void c1_loadAndPackageReady() throws Exception {
-        System.out.println("== M1/M2 load into another process, then into the host; config " + input());
+        System.out.println("== load into another process, then into the host; config " + input());
         XposedFramework other = new XposedFramework("com.other.app", 4242);
         other.loadModule(getClass().getClassLoader());
         System.out.println("com.other.app detached: " + other.detached);
@@ -113,7 +113,7 @@ public class ModuleExample {
 
     @Test
     public void c3_liveConfigChange() throws Exception {
-        System.out.println("== M3 the app writes log_level=3 and nav_bar_blend=false into the remote config");
+        System.out.println("== the app writes log_level=3 and nav_bar_blend=false into the remote config");
         start();
         XposedFramework.remotePreferences("config").edit().putInt("log_level", 3).putBoolean("nav_bar_blend", false).commit();
         printLog();
@@ -122,7 +122,7 @@ public class ModuleExample {
 
     @Test
     public void c4_hotReload() throws Exception {
-        System.out.println("== M4 hot reload from the app's side");
+        System.out.println("== hot reload from the app's side");
         start();
         int before = host.installedHooks().size();
         XposedService service = new XposedService();
@@ -136,7 +136,7 @@ public class ModuleExample {
 
     @Test
     public void f11_navBarBlend() throws Exception {
-        System.out.println("== F11 nav bar blend: a light page, a dark page, a floating page; rotate; switch off");
+        System.out.println("== nav_bar_blend: a light page, a dark page, a floating page; rotate; switch off");
         start();
         java.util.function.Function<android.app.Activity, String> bar = page -> String.format(
                 "bar #%06X light=%b contrast=%b", page.getWindow().getNavigationBarColor() & 0xFFFFFF,
@@ -214,7 +214,7 @@ public class ModuleExample {
 
     @Test
     public void f01_watchlist() throws Exception {
-        System.out.println("== F1 five stocks (浦发银行, 贵州茅台 in the watchlist) on the strategy page and on another page; then color=#FF0000FF");
+        System.out.println("== enabled (watchlist): five stocks (浦发银行, 贵州茅台 in the watchlist) on the strategy page and on another page; then color=#FF0000FF");
         ZXManager.instance().m_stkGrpMap.clear();
         ZXManager.instance().m_stkGrpMap.put("600000.SH", "自选股");
         ZXManager.instance().m_stkGrpMap.put("600519.SH", "自选股");
@@ -233,7 +233,7 @@ public class ModuleExample {
 
     @Test
     public void f02_directQuote() throws Exception {
-        System.out.println("== F2 strategy page: tap row 3 of five, then swipe off and tap row 1; another page taps row 2");
+        System.out.println("== stg_direct_quote: strategy page: tap row 3 of five, then swipe off and tap row 1; another page taps row 2");
         start();
         AIStkStgDetailAct page = Robolectric.buildActivity(AIStkStgDetailAct.class).setup().get();
         page.showStocks(aiStocks());
@@ -264,7 +264,7 @@ public class ModuleExample {
 
     @Test
     public void f03_selectAll() throws Exception {
-        System.out.println("== F3 strategy page with five stocks: enter multi-select, tap 全选 twice, leave");
+        System.out.println("== stg_select_all: strategy page with five stocks: enter multi-select, tap 全选 twice, leave");
         start();
         AIStkStgDetailAct page = Robolectric.buildActivity(AIStkStgDetailAct.class).setup().get();
         page.showStocks(aiStocks());
@@ -309,7 +309,7 @@ public class ModuleExample {
 
     @Test
     public void f04_stockFilter() throws Exception {
-        System.out.println("== F4 strategy page with five stocks (贵州茅台 in the watchlist): filter 涨幅 + 自选, tap row 2, reset");
+        System.out.println("== stg_stock_filter: strategy page with five stocks (贵州茅台 in the watchlist): filter 涨幅 + 自选, tap row 2, reset");
         StockFilterDialogs.prefs = null; // the prefs of this run's app, not of an earlier method's
         ZXManager.instance().m_stkGrpMap.clear();
         ZXManager.instance().m_stkGrpMap.put("600519.SH", "自选股");
@@ -340,7 +340,7 @@ public class ModuleExample {
 
     @Test
     public void f05_stockBar() throws Exception {
-        System.out.println("== F5 the host's stock detail page, its bottom bar and 更多 menu");
+        System.out.println("== stock_bar_entry: the host's stock detail page, its bottom bar and 更多 menu");
         // The bar's texts in order, with the colour of each top icon.
         java.util.function.Function<View, String> barText = bar -> {
             StringBuilder out = new StringBuilder();
@@ -413,7 +413,7 @@ public class ModuleExample {
     @Test
     @Config(qualifiers = "w411dp-h891dp-xxhdpi")
     public void f06_f10_mainPage() throws Exception {
-        System.out.println("== F6-F10 the main page (dock, home tab, then the market tab shown), then the five keys switched off");
+        System.out.println("== dock_clean, home_banner_hide, market_banner_hide, market_sector_compact, market_overview_compact: the main page (dock, home tab, then the market tab shown), then the five keys switched off");
         start();
         MainAct page = Robolectric.buildActivity(MainAct.class).setup().get();
         page.findViewById(R.id.cb_main_tab_market).performClick();

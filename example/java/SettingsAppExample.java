@@ -91,7 +91,7 @@ public class SettingsAppExample {
 
     @Test
     public void s2_featureSwitchesSearchAndDetails() throws Exception {
-        System.out.println("== U1 U2 framework bound, module loaded in com.guosen.android beside the app");
+        System.out.println("== framework bound, module loaded in com.guosen.android beside the app");
         open(true, true);
         XposedServiceHelper.bind(new XposedService());
         XposedFramework host = new XposedFramework("com.guosen.android", 4321);
@@ -126,7 +126,7 @@ public class SettingsAppExample {
 
     @Test
     public void s3_desktopIconDockThemeLanguageBack() {
-        System.out.println("== U3 U4 U5");
+        System.out.println("== desktop icon, dock, theme, language, predictive back");
         open(true, false);
         ComponentName alias = new ComponentName(app, "io.github.CalroZo.GSAuxiliary.app.Launcher");
         ComponentName main = new ComponentName(app, MainActivity.class);
@@ -177,7 +177,7 @@ public class SettingsAppExample {
 
     @Test
     public void s4_exportImportAndTheResetDialog() throws Exception {
-        System.out.println("== U6 U7 U8");
+        System.out.println("== export, import, reset dialog");
         open(true, true);
         ui.tap("设置");
         ui.tap("主题");
@@ -209,7 +209,7 @@ public class SettingsAppExample {
 
     @Test
     public void s5_frameworkHotReloadLogLevelAndLogs() throws Exception {
-        System.out.println("== U9 U10 U11");
+        System.out.println("== framework card, hot reload, log level, logs");
         open(true, true);
         show("home, no framework");
         XposedServiceHelper.bind(new XposedService());
@@ -244,7 +244,7 @@ public class SettingsAppExample {
 
     @Test
     public void s6_aboutLinksAndTheDisclaimer() {
-        System.out.println("== U12 U13 first run: the disclaimer not yet accepted");
+        System.out.println("== first run: the disclaimer not yet accepted, then an about link");
         open(false, true);
         show("home with the disclaimer sheet");
         ui.tap("免责声明");

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** M1–M5: the module's own start, config, hot reload and logging, as LSPosed drives them. */
+/** The module's own start, config, hot reload and logging, as LSPosed drives them. */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleCoreHostTest {
     private static final Method ON_RESUME;

@@ -21,12 +21,12 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** F6 on the main page's bottom dock: five tabs in a row whose weightSum is 5. */
+/** dock_clean on the main page's bottom dock: five tabs in a row whose weightSum is 5. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class DockCleanHostTest {
     @Test
-    public void f6_hidesMoneyTabAndSharesRowUntilSwitchedOff() throws Exception {
+    public void hidesMoneyTabAndSharesRowUntilSwitchedOff() throws Exception {
         HostModule.load(Map.of("dock_clean", true));
         ActivityController<MainAct> page = Robolectric.buildActivity(MainAct.class).setup();
         View money = page.get().findViewById(R.id.cb_main_tab_money);

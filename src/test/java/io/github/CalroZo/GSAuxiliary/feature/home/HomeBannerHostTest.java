@@ -20,12 +20,12 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** F7 on the main page's home tab (xxhdpi: 1dp = 3px). */
+/** home_banner_hide on the main page's home tab (xxhdpi: 1dp = 3px). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class HomeBannerHostTest {
     @Test
-    public void f7_hidesBannerUntilSwitchedOff() throws Exception {
+    public void hidesBannerUntilSwitchedOff() throws Exception {
         HostModule.load(Map.of("home_banner_hide", true));
         ActivityController<MainAct> page = Robolectric.buildActivity(MainAct.class).setup();
         View banner = page.get().findViewById(R.id.home_banner);

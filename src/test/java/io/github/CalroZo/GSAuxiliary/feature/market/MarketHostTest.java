@@ -20,7 +20,7 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** F8-F10 on the main page's market tab (xxhdpi: 1dp = 3px). */
+/** market_banner_hide, market_sector_compact and market_overview_compact on the main page's market tab (xxhdpi: 1dp = 3px). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class MarketHostTest {
@@ -49,7 +49,7 @@ public class MarketHostTest {
     }
 
     @Test
-    public void f8_collapsesHotBarAndEntryGrid() throws Exception {
+    public void collapsesHotBarAndEntryGrid() throws Exception {
         View root = marketTab("market_banner_hide");
         View bar = root.findViewById(R.id.ll_marquee), grid = root.findViewById(R.id.rv_entra);
         relayoutAndResume();
@@ -64,7 +64,7 @@ public class MarketHostTest {
     }
 
     @Test
-    public void f9_keepsSectorGroupToHalf() throws Exception {
+    public void keepsSectorGroupToHalf() throws Exception {
         View group = marketTab("market_sector_compact").findViewById(R.id.vp_bk_content);
         relayoutAndResume();
         assertEquals(144, group.getHeight());
@@ -73,7 +73,7 @@ public class MarketHostTest {
     }
 
     @Test
-    public void f10_shrinksOverviewCharts() throws Exception {
+    public void shrinksOverviewCharts() throws Exception {
         View root = marketTab("market_overview_compact");
         View area = root.findViewById(R.id.fl_content);
         int[] charts = {R.id.zdfb_chart_view, R.id.dxpg_chart_view, R.id.jlr_chart_view};

@@ -81,7 +81,7 @@ public class StgStockFilterHostTest {
         return (View) found.get(0).getParent();
     }
 
-    /** F4: the panel's choice is saved and read back, the list shows the chosen kinds, clicks map back, reset shows all. */
+    /** The panel's choice is saved and read back, the list shows the chosen kinds, clicks map back, reset shows all. */
     @Test
     public void filterPanelFiltersTheList() {
         ViewGroup panel = openPanel();

@@ -33,7 +33,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-/** F5 on the host stand-in's stock detail page, and the page-sync rules it rests on. */
+/** stock_bar_entry on the host stand-in's stock detail page, and the page-sync rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class StockDetailBarHostTest {
     private static final String MONITOR = "智能盯盘";

@@ -36,7 +36,7 @@ public class StgDirectQuoteHostTest {
         return shadowOf(page).getNextStartedActivity();
     }
 
-    /** F2: swipe on gives the whole list and the index, swipe off the single stock; other jumps stay. */
+    /** Swipe on gives the whole list and the index, swipe off the single stock; other jumps stay. */
     @Test
     public void strategyRowOpensStandardQuote() throws Exception {
         HostModule.load(Map.of("stg_direct_quote", true, "stg_quote_swipe", true));

@@ -24,7 +24,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class StgSelectAllHostTest {
-    /** F3: 全选 shows before 取消 only in multi-select mode; one click ticks every row, the next clears them. */
+    /** 全选 shows before 取消 only in multi-select mode; one click ticks every row, the next clears them. */
     @Test
     public void selectAllTicksThenClearsEveryRow() throws Exception {
         HostModule.load(Map.of("stg_select_all", true));

@@ -46,7 +46,7 @@ public class WatchlistHostTest {
         return byColour;
     }
 
-    /** F1: watchlist names in the colour on strategy pages only; a new colour shows on the next bind. */
+    /** Watchlist names in the colour on strategy pages only; a new colour shows on the next bind. */
     @Test
     public void watchlistNamesColouredOnStrategyPages() throws Exception {
         ZXManager.instance().m_stkGrpMap.clear();
