@@ -100,7 +100,7 @@ public final class AboutCard implements CardContent {
                     ComposerSupport.applyKeyHashUpdate($composer, NodeSetters.APPLY_KEY_HASH);
                     ComposerSupport.setNodeValue($composer, materializedModifier, NodeSetters.SET_MODIFIER);
                     var columnScope = ColumnScopeInstance.INSTANCE;
-                    var firstLabel = DesktopIconHelper.stringResource(2131361936, $composer);
+                    var firstLabel = DesktopIconHelper.stringResource(io.github.CalroZo.GSAuxiliary.R.string.log_refresh, $composer);
                     var kV = $composer.rememberedValue();
                     var empty = Composers.EMPTY;
                     var mutableState = this.state;
@@ -111,7 +111,7 @@ public final class AboutCard implements CardContent {
                         $composer.updateRememberedValue(kV);
                     }
                     AppComponents.TextButton(firstLabel, ((Action) kV), columnScope.fill(alignment, true), false, 0f, 0f, 0f, null, null, null, $composer, 48);
-                    var secondLabel = DesktopIconHelper.stringResource(2131361935, $composer);
+                    var secondLabel = DesktopIconHelper.stringResource(io.github.CalroZo.GSAuxiliary.R.string.log_copy, $composer);
                     var itemList = (List) this.items;
                     var invalid = $composer.changedInstance(itemList);
                     var cardContext = (Context) this.context;
@@ -126,7 +126,7 @@ public final class AboutCard implements CardContent {
                         $composer.updateRememberedValue(kV2);
                     }
                     AppComponents.TextButton(secondLabel, ((Action) kV2), columnScope.fill(alignment, true), false, 0f, 0f, 0f, null, null, null, $composer, 0);
-                    var thirdLabel = DesktopIconHelper.stringResource(2131361937, $composer);
+                    var thirdLabel = DesktopIconHelper.stringResource(io.github.CalroZo.GSAuxiliary.R.string.log_save, $composer);
                     var launcher = (ResultLauncher) this.logger;
                     var launcherChanged = $composer.changedInstance(launcher);
                     var value5 = $composer.rememberedValue();
@@ -135,7 +135,7 @@ public final class AboutCard implements CardContent {
                         $composer.updateRememberedValue(value5);
                     }
                     AppComponents.TextButton(thirdLabel, ((Action) value5), columnScope.fill(alignment, true), false, 0f, 0f, 0f, null, null, null, $composer, 0);
-                    var fourthLabel = DesktopIconHelper.stringResource(2131361934, $composer);
+                    var fourthLabel = DesktopIconHelper.stringResource(io.github.CalroZo.GSAuxiliary.R.string.log_clear, $composer);
                     var kV3 = $composer.rememberedValue();
                     if (kV3 == empty) {
                         kV3 = new StateAction(7, mutableState);
@@ -158,7 +158,7 @@ public final class AboutCard implements CardContent {
                 // name.
                 int referenceFeatureBundle = 0;
                 if ($composer.shouldExecute(($changed & 1), ($changed & 17) != 16)) {
-                    var pickerLabel = DesktopIconHelper.stringResource(2131361917, $composer);
+                    var pickerLabel = DesktopIconHelper.stringResource(io.github.CalroZo.GSAuxiliary.R.string.pref_log_level, $composer);
                     var alignment = ModifierCompanion.INSTANCE;
                     var setter = $composer.rememberedValue();
                     var empty = Composers.EMPTY;
@@ -190,7 +190,7 @@ public final class AboutCard implements CardContent {
                     FeatureComposables.ShowTitledItem(pickerLabel, pickerModifier, tier, ((x2.a_2) referenceFeatureBundle2), false, $composer, 48, 3572);
                     // Here logger is used directly as an Action, unlike kind 0 where it is a
                     // ResultLauncher.
-                    FeatureComposables.ShowTitledItem(DesktopIconHelper.stringResource(2131361931, $composer), null, DesktopIconHelper.stringResource(2131361932, $composer), ((Action) this.logger), false, $composer, 0, 3574);
+                    FeatureComposables.ShowTitledItem(DesktopIconHelper.stringResource(io.github.CalroZo.GSAuxiliary.R.string.pref_view_logs, $composer), null, DesktopIconHelper.stringResource(io.github.CalroZo.GSAuxiliary.R.string.pref_view_logs_summary, $composer), ((Action) this.logger), false, $composer, 0, 3574);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -49,7 +49,7 @@ public final class AboutCardContent implements x2.f_2 {
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
         } else {
-            String communityTitle = A2.a_2.V(2131361908, composer);
+            String communityTitle = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.pref_export, composer);
             MutableState mutableState = this.$isEnabledState;
             String communitySummary;
             // When isEnabledState is true, the given summaryOn is shown; otherwise a resource
@@ -60,7 +60,7 @@ public final class AboutCardContent implements x2.f_2 {
                 communitySummary = this.$summaryOn;
             } else {
                 composer.W(2102338213);
-                communitySummary = A2.a_2.V(2131361909, composer);
+                communitySummary = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.pref_export_summary, composer);
                 composer.p(false);
             }
             boolean enabled = ((Boolean) mutableState.getValue()).booleanValue();
@@ -77,7 +77,7 @@ public final class AboutCardContent implements x2.f_2 {
             // The fifth argument gets !enabled, so it is true exactly when isEnabledState is
             // false.
             FeatureComposables.ShowTitledItem(communityTitle, null, communitySummary, (x2.a_2) onPrimary, !enabled, composer, 0, 1526);
-            String telegramTitle = A2.a_2.V(2131361923, composer);
+            String telegramTitle = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.pref_import, composer);
             String telegramSummary;
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.W(2102347751);
@@ -86,7 +86,7 @@ public final class AboutCardContent implements x2.f_2 {
                 telegramSummary = this.$summaryOff;
             } else {
                 composer.W(2102348422);
-                telegramSummary = A2.a_2.V(2131361924, composer);
+                telegramSummary = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.pref_import_summary, composer);
                 composer.p(false);
             }
             boolean enabled2 = ((Boolean) mutableState.getValue()).booleanValue();
@@ -98,8 +98,8 @@ public final class AboutCardContent implements x2.f_2 {
                 composer.h0(onSecondary);
             }
             FeatureComposables.ShowTitledItem(telegramTitle, null, telegramSummary, (x2.a_2) onSecondary, !enabled2, composer, 0, 1526);
-            String aboutTitle = A2.a_2.V(2131361921, composer);
-            String aboutSummary = A2.a_2.V(2131361922, composer);
+            String aboutTitle = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.pref_reset, composer);
+            String aboutSummary = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.pref_reset_summary, composer);
             SelectionHelper selectionHelper = this.$prefs;
             String str = this.$appVersion;
             String str2 = this.$supportEmail;

@@ -57,12 +57,12 @@ public abstract class AboutContent {
         if (composer.shouldExecute(i & 1, i != 0)) {
             ScrollState scrollState = Scrolling.rememberScrollState(composer);
             ObservableState connected = (ObservableState) SettingsScreenKt.rememberXposedActive(composer);
-            Object apiFallback = UiUtils.stringResource(2131361839, composer);
-            String frameworkFallback = UiUtils.stringResource(2131361900, composer);
+            Object apiFallback = UiUtils.stringResource(io.github.CalroZo.GSAuxiliary.R.string.api_unknown, composer);
+            String frameworkFallback = UiUtils.stringResource(io.github.CalroZo.GSAuxiliary.R.string.framework_unknown, composer);
             Object frameworkDefault = frameworkFallback;
-            String missingTitle = UiUtils.stringResource(2131361971, composer);
-            String activeLabel = UiUtils.stringResource(2131361969, composer);
-            String inactiveLabel = UiUtils.stringResource(2131361970, composer);
+            String missingTitle = UiUtils.stringResource(io.github.CalroZo.GSAuxiliary.R.string.status_no_framework, composer);
+            String activeLabel = UiUtils.stringResource(io.github.CalroZo.GSAuxiliary.R.string.status_active, composer);
+            String inactiveLabel = UiUtils.stringResource(io.github.CalroZo.GSAuxiliary.R.string.status_inactive, composer);
             // For example, "Android 14 (API 34)".
             String str = "Android " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")";
             String device = Build.MANUFACTURER + " " + Build.MODEL;
@@ -142,10 +142,10 @@ public abstract class AboutContent {
             Spacing.Spacer(composer, SizeModifiers.height(modifier, 8 + ((SizeState) composer.consume(ThemeConfigs.localTopSpacing)).value));
             boolean active = infoState.active;
             StatusCard(active, active ? activeLabel : inactiveLabel, infoState.version, infoState.api, ScreenModifiers.contentPadding(modifier), composer, 0);
-            AppComponents.PaddedText(UiUtils.stringResource(2131361996, composer), composer);
+            AppComponents.PaddedText(UiUtils.stringResource(io.github.CalroZo.GSAuxiliary.R.string.section_version, composer), composer);
             AppComponents.ContentWithPadding(ScreenModifiers.contentPadding(modifier), null, null,
                     ComposableLambdaFactory.remember(-229326192, new app.ui.components.ContentLambda2("2026-10-16 02:22", 1), composer), composer, 24576, 14);
-            AppComponents.PaddedText(UiUtils.stringResource(2131361997, composer), composer);
+            AppComponents.PaddedText(UiUtils.stringResource(io.github.CalroZo.GSAuxiliary.R.string.section_environment, composer), composer);
             AppComponents.ContentWithPadding(ScreenModifiers.contentPadding(modifier), null, null,
                     ComposableLambdaFactory.remember(695408647, new ScreenContentLambda(str, 7, device), composer), composer, 24576, 14);
             Spacing.Spacer(composer, SizeModifiers.height(modifier, 24 + ((SizeState) composer.consume(DockKt.localBottomSpacing)).value));

@@ -85,8 +85,8 @@ public final class CardSection implements CardContent {
                 // Skipping is possible only when (changed & 17) == 16 and bit 0 is clear, for
                 // example changed = 16.
                 if ($composer.shouldExecute(($changed & 1), ($changed & 17) != 16)) {
-                    AppComponents.BasicListItem(null, DesktopIconHelper.stringResource(2131361792, $composer), null, DesktopIconHelper.stringResource(2131361799, $composer), null, null, null, null, null, false, $composer, 0, 0, 32757);
-                    var firstTitle = DesktopIconHelper.stringResource(2131361794, $composer);
+                    AppComponents.BasicListItem(null, DesktopIconHelper.stringResource(io.github.CalroZo.GSAuxiliary.R.string.about_author, $composer), null, DesktopIconHelper.stringResource(io.github.CalroZo.GSAuxiliary.R.string.about_author_name, $composer), null, null, null, null, null, false, $composer, 0, 0, 32757);
+                    var firstTitle = DesktopIconHelper.stringResource(io.github.CalroZo.GSAuxiliary.R.string.about_github, $composer);
                     var cardContext = (Context) this.context;
                     var invalid = $composer.changedInstance(cardContext);
                     var sharedValue = (String) this.secondary;
@@ -103,8 +103,8 @@ public final class CardSection implements CardContent {
                     // The first action's slot precedes the second's. Reordering the two items
                     // would swap which remembered value each one reads.
                     FeatureComposables.ShowTitledItem(firstTitle, null, primaryValue, ((Action) updateValue), false, $composer, 0, 3574);
-                    AppComponents.BasicListItem(null, DesktopIconHelper.stringResource(2131361795, $composer), null, DesktopIconHelper.stringResource(2131361802, $composer), null, null, null, null, null, false, $composer, 0, 0, 32757);
-                    var secondTitle = DesktopIconHelper.stringResource(2131361797, $composer);
+                    AppComponents.BasicListItem(null, DesktopIconHelper.stringResource(io.github.CalroZo.GSAuxiliary.R.string.about_issues, $composer), null, DesktopIconHelper.stringResource(io.github.CalroZo.GSAuxiliary.R.string.about_issues_summary, $composer), null, null, null, null, null, false, $composer, 0, 0, 32757);
+                    var secondTitle = DesktopIconHelper.stringResource(io.github.CalroZo.GSAuxiliary.R.string.about_repo, $composer);
                     var invalid2 = $composer.changedInstance(cardContext) | $composer.changed(sharedValue);
                     var secondaryValue = (String) this.extra;
                     invalid2 = invalid2 | $composer.changed(secondaryValue);
@@ -125,18 +125,18 @@ public final class CardSection implements CardContent {
                 int $changed = (Integer) changed;
                 Checks.checkParameter("$this$Card", $this$Card);
                 if ($composer.shouldExecute(($changed & 1), ($changed & 17) != 16)) {
-                    var title = DesktopIconHelper.stringResource(2131361807, $composer);
+                    var title = DesktopIconHelper.stringResource(io.github.CalroZo.GSAuxiliary.R.string.hot_reload, $composer);
                     ValueState state = (MutableValueState) this.content;
                     String summary;
                     // Distinct group keys keep the two summary branches' slots apart when the
                     // toggle flips.
                     if ((Boolean) state.getValue()) {
                         $composer.startReplaceGroup(1713537424);
-                        summary = DesktopIconHelper.stringResource(2131361809, $composer);
+                        summary = DesktopIconHelper.stringResource(io.github.CalroZo.GSAuxiliary.R.string.hot_reload_summary, $composer);
                         $composer.end(false);
                     } else {
                         $composer.startReplaceGroup(1713632873);
-                        summary = DesktopIconHelper.stringResource(2131361808, $composer);
+                        summary = DesktopIconHelper.stringResource(io.github.CalroZo.GSAuxiliary.R.string.hot_reload_no_framework, $composer);
                         $composer.end(false);
                     }
                     boolean enabled = (Boolean) state.getValue();

@@ -19,8 +19,8 @@ public abstract class ColorSettingsScreen {
             R.c0_2 enabled = SettingsScreenKt.rememberBooleanPref("enabled", false, $composer, 54);
             R.i0_2 color = SettingsScreenKt.rememberIntPref(-32768, $composer, "color");
             R.c0_2 scopeStrategy = SettingsScreenKt.rememberBooleanPref("scope_strategy", true, $composer, 54);
-            String[] descriptions = A2.a_2.U(2130771971, $composer);
-            String[] labels = A2.a_2.U(2130771970, $composer);
+            String[] descriptions = A2.a_2.U(io.github.CalroZo.GSAuxiliary.R.array.color_preset_names, $composer);
+            String[] labels = A2.a_2.U(io.github.CalroZo.GSAuxiliary.R.array.color_preset_captions, $composer);
             // Position of the stored colour within PRESET_COLORS. ColorPresetContent shows no
             // caption when this falls outside labels.
             int selectedIndex = k2.l_2.p0(ConfigKeys.INSTANCE.getPRESET_COLORS(), ((Number) color.getValue()).intValue());
@@ -46,11 +46,11 @@ public abstract class ColorSettingsScreen {
             R.q_2.u($composer, H0.f_2.g);
             R.q_2.y($composer, layoutC, H0.f_2.c);
             v.c_2.b($composer, v.f0_2.b(modifier, 8));
-            SettingsCards.SectionHeader(A2.a_2.V(2131361985, $composer), $composer);
+            SettingsCards.SectionHeader(A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.section_apply_scope, $composer), $composer);
             SettingsCards.SettingsCard(ListItems.withPadding(modifier), null, null, b0.l_2.d(2017540284, new SettingsCardContent((R.MutableState) scopeStrategy, (R.MutableState) enabled, 2), $composer), $composer, 24576, 14);
-            SettingsCards.SectionHeader(A2.a_2.V(2131361991, $composer), $composer);
+            SettingsCards.SectionHeader(A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.section_highlight_color, $composer), $composer);
             SettingsCards.SettingsCard(ListItems.withPadding(modifier), null, null, b0.l_2.d(-1870152077, new ColorPresetContent(selectedIndex, labels, descriptions, color), $composer), $composer, 24576, 14);
-            SettingsCards.SectionHeader(A2.a_2.V(2131361998, $composer), $composer);
+            SettingsCards.SectionHeader(A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.section_preview, $composer), $composer);
             SettingsCards.SettingsCard(ListItems.withPadding(modifier), null, null, b0.l_2.d(-1677220876, new app.ui.ComposeLambdaSwitch(7, color), $composer), $composer, 24576, 14);
             // bottom spacer grows with the value read from the composition local
             v.c_2.b($composer, v.f0_2.b(modifier, 24 + ((e1.f_2) $composer.j(b1.a)).e));

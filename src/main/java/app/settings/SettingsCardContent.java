@@ -49,7 +49,7 @@ public final class SettingsCardContent implements x2.f_2 {
                         composer.h0(onCheckedChange);
                     }
                     x2.c_2 checkedCallback = (x2.c_2) onCheckedChange;
-                    String title = A2.a_2.V(2131361916, composer);
+                    String title = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.pref_liquid_dock, composer);
                     String summary;
                     // Each branch opens a group with its own W key and closes it with p(false). In
                     // the unchecked branch the string lookup sits inside the group. When checked,
@@ -60,7 +60,7 @@ public final class SettingsCardContent implements x2.f_2 {
                         summary = null;
                     } else {
                         composer.W(-1182872554);
-                        summary = A2.a_2.V(2131361933, composer);
+                        summary = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.pref_liquid_dock_off, composer);
                         composer.p(false);
                     }
                     FeatureComposables.ShowSwitchItem(checked, checkedCallback, title, summary, false, composer, 48, 16344);
@@ -90,9 +90,9 @@ public final class SettingsCardContent implements x2.f_2 {
                     }
                     // The summary text flips with checkedState. The switch can be changed only
                     // according to enabledState.
-                    FeatureComposables.ShowSwitchItem(checked2, (x2.c_2) onCheckedChange2, A2.a_2.V(2131361927, composer2), A2.a_2.V(((Boolean) mutableState3.getValue()).booleanValue() ? 2131361929 : 2131361928, composer2), ((Boolean) this.$enabledState.getValue()).booleanValue(), composer2, 48, 8152);
+                    FeatureComposables.ShowSwitchItem(checked2, (x2.c_2) onCheckedChange2, A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.pref_quote_swipe, composer2), A2.a_2.V(((Boolean) mutableState3.getValue()).booleanValue() ? io.github.CalroZo.GSAuxiliary.R.string.pref_quote_swipe_on : io.github.CalroZo.GSAuxiliary.R.string.pref_quote_swipe_off, composer2), ((Boolean) this.$enabledState.getValue()).booleanValue(), composer2, 48, 8152);
                     // The caption is drawn under the switch on every pass, whatever the state.
-                    ListItems.renderCaption(0, composer2, A2.a_2.V(2131361959, composer2));
+                    ListItems.renderCaption(0, composer2, A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.quote_swipe_hint, composer2));
                 }
                 return Unit.a;
             default:
@@ -112,7 +112,7 @@ public final class SettingsCardContent implements x2.f_2 {
                     }
                     // Same layout as mode 1 but without a caption. The summary is fixed rather
                     // than state-dependent.
-                    FeatureComposables.ShowSwitchItem(checked3, (x2.c_2) onCheckedChange3, A2.a_2.V(2131361925, composer3), A2.a_2.V(2131361926, composer3), ((Boolean) this.$enabledState.getValue()).booleanValue(), composer3, 48, 8152);
+                    FeatureComposables.ShowSwitchItem(checked3, (x2.c_2) onCheckedChange3, A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.pref_scope_strategy, composer3), A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.pref_scope_strategy_summary, composer3), ((Boolean) this.$enabledState.getValue()).booleanValue(), composer3, 48, 8152);
                 }
                 return Unit.a;
         }

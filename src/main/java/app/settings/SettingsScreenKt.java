@@ -94,9 +94,9 @@ public abstract class SettingsScreenKt {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             o.S0_2 scrollState = o.y_2.n(composer);
-            String string = A2.a_2.V(2131361960, composer);
-            String string2 = A2.a_2.V(2131361801, composer);
-            String string3 = A2.a_2.V(2131361803, composer);
+            String string = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.open_link_failed, composer);
+            String string2 = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.about_github_url, composer);
+            String string3 = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.about_repo_url, composer);
             h0.l_2 modifier = h0.l_2.e;
             h0.o_2 scrollModifier = o.y_2.q(v.f0_2.c, scrollState);
             v.s_2 measurePolicy = v.r_2.a(v.h_2.c, h0.b_2.q, composer, 0);
@@ -117,20 +117,20 @@ public abstract class SettingsScreenKt {
             R.q_2.u(composer, H0.f_2.g);
             R.q_2.y(composer, materialized, H0.f_2.c);
             v.c_2.b(composer, v.f0_2.b(modifier, 8 + ((e1.f_2) composer.j(BackdropSection.lightSpec)).e));
-            S2.r_2.g(A2.a_2.V(2131361994, composer), composer);
+            S2.r_2.g(A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.section_module, composer), composer);
             // Each section is a title from S2.r_2.g followed by one S2.r_2.e card; keep the pairs
             // together when adding sections.
             S2.r_2.e(ListItems.withPadding(modifier), null, null, ListIconLambda, composer, 24576, 14);
-            S2.r_2.g(A2.a_2.V(2131362000, composer), composer);
+            S2.r_2.g(A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.section_usage, composer), composer);
             S2.r_2.e(ListItems.withPadding(modifier), null, null, ListTitleLambda, composer, 24576, 14);
-            S2.r_2.g(A2.a_2.V(2131361984, composer), composer);
+            S2.r_2.g(A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.section_author, composer), composer);
             S2.r_2.e(ListItems.withPadding(modifier), null, null,
                     b0.l_2.d(-1719538802, new CardSection(string2, context, string, string3), composer), composer, 24576,
                     14);
-            S2.r_2.g(A2.a_2.V(2131361995, composer), composer);
+            S2.r_2.g(A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.section_open_source, composer), composer);
             S2.r_2.e(ListItems.withPadding(modifier), null, null,
                     b0.l_2.d(-639996755, new ScreenContentLambda(context, 2, string), composer), composer, 24576, 14);
-            S2.r_2.g(A2.a_2.V(2131361987, composer), composer);
+            S2.r_2.g(A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.section_disclaimer, composer), composer);
             S2.r_2.e(ListItems.withPadding(modifier), null, null,
                     b0.l_2.d(439545292, new ComposeLambdaSwitch(6, action), composer), composer, 24576, 14);
             v.c_2.b(composer, v.f0_2.b(modifier, 24 + ((e1.f_2) composer.j(DockKt.localBottomSpacing)).e));
@@ -281,7 +281,7 @@ public abstract class SettingsScreenKt {
         int dirty = changed | (composer.f(textFieldState) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             h0.o_2 fieldModifier = v.c_2.m(ListItems.withPadding(v.f0_2.a), 0.0F, 0.0F, 0.0F, 12, 7);
-            String hint = A2.a_2.V(2131361983, composer);
+            String hint = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.search_hint, composer);
             float fieldDp = 24;
             float padding = S2.z0_2.b;
             R.W0_2 colorsLocal = Z2.c_2.a;
@@ -618,16 +618,16 @@ public abstract class SettingsScreenKt {
             }
             R.i0_2 selectedFilter = (R.i0_2) filterValue;
             x.s_2 listState = x.u_2.a(composer);
-            String string = A2.a_2.V(2131361938, composer);
-            String string2 = A2.a_2.V(2131361939, composer);
-            String string3 = A2.a_2.V(2131361948, composer);
-            String string4 = A2.a_2.V(2131361947, composer);
+            String string = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.log_copied, composer);
+            String string2 = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.log_count, composer);
+            String string3 = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.log_export_ok, composer);
+            String string4 = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.log_export_failed, composer);
             // Filter order is fixed: 0 all (levels null), 1 E and A, 2 W, 3 I, 4 D and V.
             // selectedFilter starts at 0, and labels are built from this list in the same order,
             // so one index means the same filter in both.
-            List filters = W0.b_2.Q(new LogFilter[]{new LogFilter(2131361941, null),
-                    new LogFilter(2131361943, W0.b_2.c0(new Character[]{'E', 'A'})), new LogFilter(2131361945, W0.b_2.b0('W')),
-                    new LogFilter(2131361944, W0.b_2.b0('I')), new LogFilter(2131361942, W0.b_2.c0(new Character[]{'D', 'V'}))});
+            List filters = W0.b_2.Q(new LogFilter[]{new LogFilter(io.github.CalroZo.GSAuxiliary.R.string.log_filter_all, null),
+                    new LogFilter(io.github.CalroZo.GSAuxiliary.R.string.log_filter_error, W0.b_2.c0(new Character[]{'E', 'A'})), new LogFilter(io.github.CalroZo.GSAuxiliary.R.string.log_filter_warn, W0.b_2.b0('W')),
+                    new LogFilter(io.github.CalroZo.GSAuxiliary.R.string.log_filter_info, W0.b_2.b0('I')), new LogFilter(io.github.CalroZo.GSAuxiliary.R.string.log_filter_debug, W0.b_2.c0(new Character[]{'D', 'V'}))});
             composer.W(-1018428360);
             ArrayList filterLabels = new ArrayList<>(k2.n_2.m0(filters));
             Iterator iterator = filters.iterator();
@@ -794,17 +794,17 @@ public abstract class SettingsScreenKt {
                 composer.h0(progressValue);
             }
             R.c0_2 inProgress = (R.c0_2) progressValue;
-            String string = A2.a_2.V(2131361821, composer);
-            String string2 = A2.a_2.V(2131361820, composer);
-            String string3 = A2.a_2.V(2131361981, composer);
-            String string4 = A2.a_2.V(2131361980, composer);
-            String string5 = A2.a_2.V(2131361979, composer);
-            String string6 = A2.a_2.V(2131361822, composer);
-            String string7 = A2.a_2.V(2131361982, composer);
-            String string8 = A2.a_2.V(2131361845, composer);
-            String string9 = A2.a_2.V(2131361844, composer);
-            String string10 = A2.a_2.V(2131361806, composer);
-            String string11 = A2.a_2.V(2131361805, composer);
+            String string = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.export_config_ok, composer);
+            String string2 = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.export_config_failed, composer);
+            String string3 = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.import_config_ok, composer);
+            String string4 = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.import_config_failed, composer);
+            String string5 = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.reset_done, composer);
+            String string6 = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.export_config_running, composer);
+            String string7 = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.import_config_running, composer);
+            String string8 = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.dialog_reset_title, composer);
+            String string9 = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.dialog_reset_message, composer);
+            String string10 = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.dialog_confirm, composer);
+            String string11 = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.dialog_cancel, composer);
             Object themePickerValue = composer.L();
             if (themePickerValue == empty) {
                 themePickerValue = R.q_2.r(null);
@@ -834,14 +834,14 @@ public abstract class SettingsScreenKt {
             R.c0_2 predictiveBack = rememberBooleanPref("predictive_back", true, composer, 54);
             // log_level defaults to 2 when ConfigStore holds no value.
             R.i0_2 logLevel = rememberIntPref(2, composer, "log_level");
-            String[] themeEntries = A2.a_2.U(2130771972, composer);
-            String[] languageEntries = A2.a_2.U(2130771968, composer);
-            String[] logLevelEntries = A2.a_2.U(2130771969, composer);
+            String[] themeEntries = A2.a_2.U(io.github.CalroZo.GSAuxiliary.R.array.theme_entries, composer);
+            String[] languageEntries = A2.a_2.U(io.github.CalroZo.GSAuxiliary.R.array.language_entries, composer);
+            String[] logLevelEntries = A2.a_2.U(io.github.CalroZo.GSAuxiliary.R.array.log_level_entries, composer);
             R.c0_2 xposedActive = rememberXposedActive(composer);
-            HotReloadTexts statusStrings = new HotReloadTexts(A2.a_2.V(2131361808, composer),
-                    A2.a_2.V(2131361956, composer), A2.a_2.V(2131361953, composer), A2.a_2.V(2131361951, composer),
-                    A2.a_2.V(2131361955, composer), A2.a_2.V(2131361952, composer), A2.a_2.V(2131361950, composer),
-                    A2.a_2.V(2131361954, composer));
+            HotReloadTexts statusStrings = new HotReloadTexts(A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.hot_reload_no_framework, composer),
+                    A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.hot_reload_no_target, composer), A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.hot_reload_ok, composer), A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.hot_reload_failed, composer),
+                    A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.hot_reload_unsupported, composer), A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.hot_reload_in_progress, composer), A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.hot_reload_died, composer),
+                    A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.hot_reload_timeout, composer));
             // Export and import share ConfigTransferCallback, told apart by the last argument: 0
             // for export with string and string2, 1 for import with string3 and string4. Export
             // uses the "application/json" MIME type, and each callback is rebuilt when the scope,
@@ -890,18 +890,18 @@ public abstract class SettingsScreenKt {
             R.q_2.u(composer, H0.f_2.g);
             R.q_2.y(composer, materialized, H0.f_2.c);
             v.c_2.b(composer, v.f0_2.b(modifier, 8 + ((e1.f_2) composer.j(BackdropSection.lightSpec)).e));
-            S2.r_2.g(A2.a_2.V(2131361992, composer), composer);
+            S2.r_2.g(A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.section_launcher, composer), composer);
             S2.r_2.e(ListItems.withPadding(modifier), null, null,
                     b0.l_2.d(-1883350382, new ScreenContentLambda(context, 8, desktopIcon), composer), composer, 24576,
                     14);
-            S2.r_2.g(A2.a_2.V(2131361988, composer), composer);
+            S2.r_2.g(A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.section_dock, composer), composer);
             S2.r_2.e(ListItems.withPadding(modifier), null, null,
                     b0.l_2.d(-76882309, new SettingsCardContent((R.MutableState) dockLiquid, (R.MutableState) dockEffect, 0), composer), composer, 24576, 14);
-            S2.r_2.g(A2.a_2.V(2131361990, composer), composer);
+            S2.r_2.g(A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.section_general, composer), composer);
             S2.r_2.e(ListItems.withPadding(modifier), null, null,
                     b0.l_2.d(92261466, new ThemePreferencesContent(themeEntries, controller, (R.MutableState) theme, languageEntries, (R.MutableState) language,
                             (R.MutableState) themePicker, (R.MutableState) languagePicker, (R.MutableState) predictiveBack), composer), composer, 24576, 14);
-            S2.r_2.g(A2.a_2.V(2131361986, composer), composer);
+            S2.r_2.g(A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.section_backup, composer), composer);
             S2.r_2.e(ListItems.withPadding(modifier), null, null,
                     b0.l_2.d(261405241, new AboutCardContent(string6, exportLauncher, string7, importLauncher, controller,
                             string8, string9, string10, string11, context, string5, (R.MutableState) inProgress), composer), composer,
@@ -917,11 +917,11 @@ public abstract class SettingsScreenKt {
                 composer.W(-408982657);
                 composer.p(false);
             }
-            S2.r_2.g(A2.a_2.V(2131361989, composer), composer);
+            S2.r_2.g(A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.section_framework, composer), composer);
             S2.r_2.e(ListItems.withPadding(modifier), null, null,
                     b0.l_2.d(430549016, new CardSection((runtime.MutableValueState) xposedActive, coroutineScope, context, statusStrings), composer),
                     composer, 24576, 14);
-            S2.r_2.g(A2.a_2.V(2131361993, composer), composer);
+            S2.r_2.g(A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.section_logs, composer), composer);
             S2.r_2.e(ListItems.withPadding(modifier), null, null,
                     b0.l_2.d(599692791, new AboutCard(logLevelEntries, controller, logLevel, onOpenLog,
                             (runtime.MutableValueState) logLevelPicker, 1), composer), composer, 24576, 14);
@@ -966,7 +966,7 @@ public abstract class SettingsScreenKt {
             R.q_2.u(composer, H0.f_2.g);
             R.q_2.y(composer, materialized, H0.f_2.c);
             v.c_2.b(composer, v.f0_2.b(modifier, 8));
-            S2.r_2.g(A2.a_2.V(2131361999, composer), composer);
+            S2.r_2.g(A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.section_quote, composer), composer);
             S2.r_2.e(ListItems.withPadding(modifier), null, null,
                     b0.l_2.d(-895777476, new SettingsCardContent((R.MutableState) quoteSwipe, (R.MutableState) directQuote, 1), composer), composer, 24576,
                     14);
@@ -1098,7 +1098,7 @@ public abstract class SettingsScreenKt {
     public static final void LogsScreen(functions.Action onBack, R.I_2 composer, int changed) {
         composer.Y(-1731460197);
         b0.g_2 backButton = b0.l_2.d(-1731460198, new ActionContent(onBack), composer);
-        AppComponents.TopAppBar(A2.a_2.V(2131361931, composer), null, 0L, 0L, null, 0L, backButton, null, false,
+        AppComponents.TopAppBar(A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.pref_view_logs, composer), null, 0L, 0L, null, 0L, backButton, null, false,
                 0.0F, 0.0F, 0.0F, null, composer, 0, 16380);
         LogExportCard(0, composer);
         composer.r();

@@ -45,7 +45,7 @@ public final class ThemePreferencesContent implements x2.f_2 {
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
         } else {
-            String themeTitle = A2.a_2.V(2131361930, composer);
+            String themeTitle = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.pref_theme, composer);
             h0.l_2 modifierCompanion = h0.l_2.e;
             Object onThemePositioned = composer.L();
             R.d_2 empty = R.k_2.a;
@@ -77,7 +77,7 @@ public final class ThemePreferencesContent implements x2.f_2 {
                 composer.h0(onThemeClick);
             }
             FeatureComposables.ShowTitledItem(themeTitle, themeModifier, themeLabel, (x2.a_2) onThemeClick, false, composer, 48, 3572);
-            String languageTitle = A2.a_2.V(2131361915, composer);
+            String languageTitle = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.pref_language, composer);
             Object onLanguagePositioned = composer.L();
             MutableState mutableState2 = this.$languageSetter;
             if (onLanguagePositioned == empty) {
@@ -112,7 +112,7 @@ public final class ThemePreferencesContent implements x2.f_2 {
             }
             // The summary string switches with switchState; the switch itself is always enabled
             // (bit 8192 of the defaults stands in for the false passed).
-            FeatureComposables.ShowSwitchItem(switchChecked, (x2.c_2) onSwitchChange, A2.a_2.V(2131361918, composer), A2.a_2.V(((Boolean) mutableState4.getValue()).booleanValue() ? 2131361920 : 2131361919, composer), false, composer, 48, 16344);
+            FeatureComposables.ShowSwitchItem(switchChecked, (x2.c_2) onSwitchChange, A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.pref_predictive_back, composer), A2.a_2.V(((Boolean) mutableState4.getValue()).booleanValue() ? io.github.CalroZo.GSAuxiliary.R.string.pref_predictive_back_on : io.github.CalroZo.GSAuxiliary.R.string.pref_predictive_back_off, composer), false, composer, 48, 16344);
         }
         return Unit.a;
     }

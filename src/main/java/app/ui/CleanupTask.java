@@ -153,7 +153,7 @@ public final class CleanupTask implements Disposable {
                 // The Compose content is disposed and the tag cleared before the view leaves the
                 // window. removeViewImmediate detaches it synchronously.
                 popupLayout.disposeComposition();
-                popupLayout.setTag(2131099765, null);
+                popupLayout.setTag(io.github.CalroZo.GSAuxiliary.R.id.view_tree_lifecycle_owner, null);
                 popupLayout.windowManager.removeViewImmediate(popupLayout);
                 return;
             }

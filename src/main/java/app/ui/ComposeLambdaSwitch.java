@@ -162,7 +162,7 @@ public final class ComposeLambdaSwitch implements CardContent {
                 Composer composer2 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 if (composer2.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    InfoCard.show(DesktopIconHelper.string(2131361849, composer2), null, DesktopIconHelper.string(2131361846, composer2), (Action) this.state, false, composer2, 0, 3574);
+                    InfoCard.show(DesktopIconHelper.string(io.github.CalroZo.GSAuxiliary.R.string.disclaimer_title, composer2), null, DesktopIconHelper.string(io.github.CalroZo.GSAuxiliary.R.string.disclaimer_summary, composer2), (Action) this.state, false, composer2, 0, 3574);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -172,15 +172,15 @@ public final class ComposeLambdaSwitch implements CardContent {
                 Composer composer3 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 if (composer3.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    String title = DesktopIconHelper.string(2131361975, composer3);
+                    String title = DesktopIconHelper.string(io.github.CalroZo.GSAuxiliary.R.string.preview_watchlist_stock, composer3);
                     long color = ColorUtils.fromArgb(((Number) ((StateHolder) this.state).getValue()).intValue());
-                    String label = DesktopIconHelper.string(2131361972, composer3);
+                    String label = DesktopIconHelper.string(io.github.CalroZo.GSAuxiliary.R.string.preview_tag_watchlist, composer3);
                     ListItems.renderLabeledRow(title, color, "+2.34%", ColorSettingsScreen.accentColor, label, composer3, 3456);
-                    String title2 = DesktopIconHelper.string(2131361976, composer3);
+                    String title2 = DesktopIconHelper.string(io.github.CalroZo.GSAuxiliary.R.string.preview_other_stock, composer3);
                     long colorSlot32 = ((ColorScheme) composer3.consume(ColorSchemeFactory.lightSchemeHolder)).getColorSlot32();
-                    String label2 = DesktopIconHelper.string(2131361973, composer3);
+                    String label2 = DesktopIconHelper.string(io.github.CalroZo.GSAuxiliary.R.string.preview_tag_other, composer3);
                     ListItems.renderLabeledRow(title2, colorSlot32, "-1.12%", ColorSettingsScreen.surfaceColor, label2, composer3, 3456);
-                    ListItems.renderCaption(0, composer3, DesktopIconHelper.string(2131361974, composer3));
+                    ListItems.renderCaption(0, composer3, DesktopIconHelper.string(io.github.CalroZo.GSAuxiliary.R.string.preview_hint, composer3));
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -42,8 +42,8 @@ public final class ContentLambda2 implements x2.f_2 {
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     // The first row's value is a fixed literal. Only the second row depends on
                     // text.
-                    AppComponents.BasicListItem(null, A2.a_2.V(2131361907, composer2), null, "v2.16.0 (37)", null, null, null, null, null, false, composer2, 0, 0, 32757);
-                    AppComponents.BasicListItem(null, A2.a_2.V(2131361904, composer2), null, this.text, null, null, null, null, null, false, composer2, 0, 0, 32757);
+                    AppComponents.BasicListItem(null, A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.info_version, composer2), null, "v2.16.0 (37)", null, null, null, null, null, false, composer2, 0, 0, 32757);
+                    AppComponents.BasicListItem(null, A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.info_build_time, composer2), null, this.text, null, null, null, null, null, false, composer2, 0, 0, 32757);
                 } else {
                     composer2.R();
                 }

@@ -70,10 +70,10 @@ public final class PreviewContentFactory implements x2.f_2 {
                     // 32757 is 0x7FF5, with bits 0 to 14 set except bits 1 and 3, which are the
                     // positions of the title and description arguments. The second row passes a
                     // literal version string instead of a resource.
-                    AppComponents.BasicListItem(null, A2.a_2.V(2131361796, composer), null, A2.a_2.V(2131361819, composer), null, null, null, null, null, false, composer, 0, 0, 32757);
-                    AppComponents.BasicListItem(null, A2.a_2.V(2131361907, composer), null, "v2.16.0 (37)", null, null, null, null, null, false, composer, 0, 0, 32757);
-                    AppComponents.BasicListItem(null, A2.a_2.V(2131361798, composer), null, A2.a_2.V(2131361804, composer), null, null, null, null, null, false, composer, 0, 0, 32757);
-                    AppComponents.BasicListItem(null, A2.a_2.V(2131361793, composer), null, A2.a_2.V(2131361800, composer), null, null, null, null, null, false, composer, 0, 0, 32757);
+                    AppComponents.BasicListItem(null, A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.about_module, composer), null, A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.about_module_summary, composer), null, null, null, null, null, false, composer, 0, 0, 32757);
+                    AppComponents.BasicListItem(null, A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.info_version, composer), null, "v2.16.0 (37)", null, null, null, null, null, false, composer, 0, 0, 32757);
+                    AppComponents.BasicListItem(null, A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.about_scope, composer), null, A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.about_scope_value, composer), null, null, null, null, null, false, composer, 0, 0, 32757);
+                    AppComponents.BasicListItem(null, A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.about_framework, composer), null, A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.about_framework_value, composer), null, null, null, null, null, false, composer, 0, 0, 32757);
                 } else {
                     composer.R();
                 }
@@ -87,11 +87,11 @@ public final class PreviewContentFactory implements x2.f_2 {
                 if (composer.O(n & 1, (n & 0x11) != 16)) {
                     // There are five rows, and each title resource pairs with the description
                     // resource passed beside it; all rows use the same mask 32757.
-                    AppComponents.BasicListItem(null, A2.a_2.V(2131362018, composer), null, A2.a_2.V(2131362023, composer), null, null, null, null, null, false, composer, 0, 0, 32757);
-                    AppComponents.BasicListItem(null, A2.a_2.V(2131362019, composer), null, A2.a_2.V(2131362024, composer), null, null, null, null, null, false, composer, 0, 0, 32757);
-                    AppComponents.BasicListItem(null, A2.a_2.V(2131362020, composer), null, A2.a_2.V(2131362025, composer), null, null, null, null, null, false, composer, 0, 0, 32757);
-                    AppComponents.BasicListItem(null, A2.a_2.V(2131362021, composer), null, A2.a_2.V(2131362026, composer), null, null, null, null, null, false, composer, 0, 0, 32757);
-                    AppComponents.BasicListItem(null, A2.a_2.V(2131362017, composer), null, A2.a_2.V(2131362022, composer), null, null, null, null, null, false, composer, 0, 0, 32757);
+                    AppComponents.BasicListItem(null, A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.usage_enable, composer), null, A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.usage_enable_summary, composer), null, null, null, null, null, false, composer, 0, 0, 32757);
+                    AppComponents.BasicListItem(null, A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.usage_scope, composer), null, A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.usage_scope_summary, composer), null, null, null, null, null, false, composer, 0, 0, 32757);
+                    AppComponents.BasicListItem(null, A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.usage_features, composer), null, A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.usage_features_summary, composer), null, null, null, null, null, false, composer, 0, 0, 32757);
+                    AppComponents.BasicListItem(null, A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.usage_reload, composer), null, A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.usage_reload_summary, composer), null, null, null, null, null, false, composer, 0, 0, 32757);
+                    AppComponents.BasicListItem(null, A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.usage_feedback, composer), null, A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.usage_feedback_summary, composer), null, null, null, null, null, false, composer, 0, 0, 32757);
                 } else {
                     composer.R();
                 }
@@ -103,7 +103,7 @@ public final class PreviewContentFactory implements x2.f_2 {
                 int n = (Integer) object3;
                 y2.i_2.e("$this$Card", cardScope);
                 if (composer.O(n & 1, (n & 0x11) != 16)) {
-                    app.settings.MarkdownRenderer.MarkdownRender(A2.a_2.V(2131361848, composer), v.c_2.k(h0.l_2.e, 16, 14), composer, 48);
+                    app.settings.MarkdownRenderer.MarkdownRender(A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.disclaimer_body, composer), v.c_2.k(h0.l_2.e, 16, 14), composer, 48);
                 } else {
                     composer.R();
                 }
@@ -116,7 +116,7 @@ public final class PreviewContentFactory implements x2.f_2 {
                 y2.i_2.e("$this$Card", cardScope);
                 if (composer.O(n & 1, (n & 0x11) != 16)) {
                     // Kinds 7 and 9 both call ListItems.renderCaption and differ only in the resource id.
-                    app.settings.ListItems.renderCaption(0, composer, A2.a_2.V(2131361857, composer));
+                    app.settings.ListItems.renderCaption(0, composer, A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.search_empty, composer));
                 } else {
                     composer.R();
                 }
@@ -138,7 +138,7 @@ public final class PreviewContentFactory implements x2.f_2 {
                 int n = (Integer) object3;
                 y2.i_2.e("$this$Card", cardScope);
                 if (composer.O(n & 1, (n & 0x11) != 16)) {
-                    app.settings.ListItems.renderCaption(0, composer, A2.a_2.V(2131361946, composer));
+                    app.settings.ListItems.renderCaption(0, composer, A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.log_hint, composer));
                 } else {
                     composer.R();
                 }

@@ -93,8 +93,8 @@ class ScreenContentLambda(
                 val composer = second as Composer
                 val bitflags = third as Int
                 if (composer.O(bitflags and 1, (bitflags and 17) != 16)) {
-                    val curveHeading = AppComponents.stringResource(2131361967, composer)
-                    val curveBody = AppComponents.stringResource(2131361968, composer)
+                    val curveHeading = AppComponents.stringResource(io.github.CalroZo.GSAuxiliary.R.string.oss_miuix, composer)
+                    val curveBody = AppComponents.stringResource(io.github.CalroZo.GSAuxiliary.R.string.oss_miuix_summary, composer)
                     val context = receiver as Context
                     val escapeHeading = composer.changedInstance(context) or composer.changed(captured as String)
                     // Compose matches remembered values by call order. The four slots in this
@@ -111,8 +111,8 @@ class ScreenContentLambda(
                     }
                     showTitledItem(curveHeading, null, curveBody, chainHeading as x2.a_2, false, composer, 0, 3574)
 
-                    val currentChain = AppComponents.stringResource(2131361963, composer)
-                    val matchCurve = AppComponents.stringResource(2131361964, composer)
+                    val currentChain = AppComponents.stringResource(io.github.CalroZo.GSAuxiliary.R.string.oss_lsposed, composer)
+                    val matchCurve = AppComponents.stringResource(io.github.CalroZo.GSAuxiliary.R.string.oss_lsposed_summary, composer)
                     val matchHeading = composer.changedInstance(context) or composer.changed(captured as String)
                     var matchBody = composer.rememberedValue()
                     if (matchHeading || matchBody == Composer.Empty) {
@@ -121,8 +121,8 @@ class ScreenContentLambda(
                     }
                     showTitledItem(currentChain, null, matchCurve, matchBody as x2.a_2, false, composer, 0, 3574)
 
-                    val decentralizedCurve = AppComponents.stringResource(2131361961, composer)
-                    val squirrelCurve = AppComponents.stringResource(2131361962, composer)
+                    val decentralizedCurve = AppComponents.stringResource(io.github.CalroZo.GSAuxiliary.R.string.oss_liquid_glass, composer)
+                    val squirrelCurve = AppComponents.stringResource(io.github.CalroZo.GSAuxiliary.R.string.oss_liquid_glass_summary, composer)
                     val currentChainWeb = composer.changedInstance(context) or composer.changed(captured as String)
                     var squirrelChain = composer.rememberedValue()
                     if (currentChainWeb || squirrelChain == Composer.Empty) {
@@ -131,8 +131,8 @@ class ScreenContentLambda(
                     }
                     showTitledItem(decentralizedCurve, null, squirrelCurve, squirrelChain as x2.a_2, false, composer, 0, 3574)
 
-                    val diagramCanvas = AppComponents.stringResource(2131361965, composer)
-                    val diagramBody = AppComponents.stringResource(2131361966, composer)
+                    val diagramCanvas = AppComponents.stringResource(io.github.CalroZo.GSAuxiliary.R.string.oss_material_symbols, composer)
+                    val diagramBody = AppComponents.stringResource(io.github.CalroZo.GSAuxiliary.R.string.oss_material_symbols_summary, composer)
                     val countGeckoSatoshi = composer.changedInstance(context) or composer.changed(captured as String)
                     var countGeckoBitcoin = composer.rememberedValue()
                     if (countGeckoSatoshi || countGeckoBitcoin == Composer.Empty) {
@@ -255,7 +255,7 @@ class ScreenContentLambda(
                     // An empty list shows a single caption instead of the scrolling list.
                     if (items.isEmpty()) {
                         composer.W(986831450)
-                        val metadataFn = AppComponents.stringResource(2131361940, composer)
+                        val metadataFn = AppComponents.stringResource(io.github.CalroZo.GSAuxiliary.R.string.log_empty, composer)
                         renderCaption(0, composer, metadataFn)
                         composer.p(false)
                     } else {
@@ -295,11 +295,11 @@ class ScreenContentLambda(
                 val composer = second as Composer
                 val bitflags = third as Int
                 if (composer.O(bitflags and 1, (bitflags and 17) != 16)) {
-                    listRow(null, AppComponents.stringResource(2131361903, composer), null, receiver as String, null, null, null, null, null, false, composer, 0, 0, 32757)
-                    listRow(null, AppComponents.stringResource(2131361905, composer), null, captured as String, null, null, null, null, null, false, composer, 0, 0, 32757)
+                    listRow(null, AppComponents.stringResource(io.github.CalroZo.GSAuxiliary.R.string.info_android, composer), null, receiver as String, null, null, null, null, null, false, composer, 0, 0, 32757)
+                    listRow(null, AppComponents.stringResource(io.github.CalroZo.GSAuxiliary.R.string.info_device, composer), null, captured as String, null, null, null, null, null, false, composer, 0, 0, 32757)
                     // The third row shows a fixed text, unlike the two rows before it, which take
                     // the receiver and captured strings.
-                    listRow(null, AppComponents.stringResource(2131361906, composer), null, "0.9.3", null, null, null, null, null, false, composer, 3072, 0, 32757)
+                    listRow(null, AppComponents.stringResource(io.github.CalroZo.GSAuxiliary.R.string.info_ui_library, composer), null, "0.9.3", null, null, null, null, null, false, composer, 3072, 0, 32757)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -324,7 +324,7 @@ class ScreenContentLambda(
                         composer.updateRememberedValue(context4)
                     }
                     val attr1 = context4 as x2.c_2
-                    val context5 = AppComponents.stringResource(2131361910, composer)
+                    val context5 = AppComponents.stringResource(io.github.CalroZo.GSAuxiliary.R.string.pref_desktop_icon, composer)
                     val attr2 = mutableState1.value as Boolean
                     val metadataItem: String?
                     if (attr2) {
@@ -333,7 +333,7 @@ class ScreenContentLambda(
                         metadataItem = null
                     } else {
                         composer.W(-1732962446)
-                        metadataItem = AppComponents.stringResource(2131361911, composer)
+                        metadataItem = AppComponents.stringResource(io.github.CalroZo.GSAuxiliary.R.string.pref_desktop_icon_off, composer)
                         composer.p(false)
                     }
                     showSwitchItem(boolean1, attr1, context5, metadataItem, false, composer, 0, 16344)
