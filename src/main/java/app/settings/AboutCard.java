@@ -100,7 +100,7 @@ public final class AboutCard implements CardContent {
                     ComposerSupport.applyKeyHashUpdate($composer, NodeSetters.APPLY_KEY_HASH);
                     ComposerSupport.setNodeValue($composer, materializedModifier, NodeSetters.SET_MODIFIER);
                     var columnScope = ColumnScopeInstance.INSTANCE;
-                    var firstLabel = DesktopIconHelper.stringResource(io.github.CalroZo.GSAuxiliary.R.string.log_refresh, $composer);
+                    var refreshLabel = DesktopIconHelper.stringResource(io.github.CalroZo.GSAuxiliary.R.string.log_refresh, $composer);
                     var kV = $composer.rememberedValue();
                     var empty = Composers.EMPTY;
                     var mutableState = this.state;
@@ -110,8 +110,8 @@ public final class AboutCard implements CardContent {
                         kV = new StateAction(6, mutableState);
                         $composer.updateRememberedValue(kV);
                     }
-                    AppComponents.TextButton(firstLabel, ((Action) kV), columnScope.fill(alignment, true), false, 0f, 0f, 0f, null, null, null, $composer, 48);
-                    var secondLabel = DesktopIconHelper.stringResource(io.github.CalroZo.GSAuxiliary.R.string.log_copy, $composer);
+                    AppComponents.TextButton(refreshLabel, ((Action) kV), columnScope.fill(alignment, true), false, 0f, 0f, 0f, null, null, null, $composer, 48);
+                    var copyLabel = DesktopIconHelper.stringResource(io.github.CalroZo.GSAuxiliary.R.string.log_copy, $composer);
                     var itemList = (List) this.items;
                     var invalid = $composer.changedInstance(itemList);
                     var cardContext = (Context) this.context;
@@ -125,8 +125,8 @@ public final class AboutCard implements CardContent {
                         kV2 = new ContextAction(itemList, cardContext, address, 4);
                         $composer.updateRememberedValue(kV2);
                     }
-                    AppComponents.TextButton(secondLabel, ((Action) kV2), columnScope.fill(alignment, true), false, 0f, 0f, 0f, null, null, null, $composer, 0);
-                    var thirdLabel = DesktopIconHelper.stringResource(io.github.CalroZo.GSAuxiliary.R.string.log_save, $composer);
+                    AppComponents.TextButton(copyLabel, ((Action) kV2), columnScope.fill(alignment, true), false, 0f, 0f, 0f, null, null, null, $composer, 0);
+                    var saveLabel = DesktopIconHelper.stringResource(io.github.CalroZo.GSAuxiliary.R.string.log_save, $composer);
                     var launcher = (ResultLauncher) this.logger;
                     var launcherChanged = $composer.changedInstance(launcher);
                     var value5 = $composer.rememberedValue();
@@ -134,14 +134,14 @@ public final class AboutCard implements CardContent {
                         value5 = new ExportAction(launcher, 0);
                         $composer.updateRememberedValue(value5);
                     }
-                    AppComponents.TextButton(thirdLabel, ((Action) value5), columnScope.fill(alignment, true), false, 0f, 0f, 0f, null, null, null, $composer, 0);
-                    var fourthLabel = DesktopIconHelper.stringResource(io.github.CalroZo.GSAuxiliary.R.string.log_clear, $composer);
+                    AppComponents.TextButton(saveLabel, ((Action) value5), columnScope.fill(alignment, true), false, 0f, 0f, 0f, null, null, null, $composer, 0);
+                    var clearLabel = DesktopIconHelper.stringResource(io.github.CalroZo.GSAuxiliary.R.string.log_clear, $composer);
                     var kV3 = $composer.rememberedValue();
                     if (kV3 == empty) {
                         kV3 = new StateAction(7, mutableState);
                         $composer.updateRememberedValue(kV3);
                     }
-                    AppComponents.TextButton(fourthLabel, ((Action) kV3), columnScope.fill(alignment, true), false, 0f, 0f, 0f, null, null, null, $composer, 48);
+                    AppComponents.TextButton(clearLabel, ((Action) kV3), columnScope.fill(alignment, true), false, 0f, 0f, 0f, null, null, null, $composer, 48);
                     // Closes the group opened by startReusableNode and must stay paired with it.
                     $composer.end(true);
                 } else {

@@ -8,36 +8,36 @@ import j2.Unit;
 import y2.Intrinsics;
 
 /**
- * Card with two launcher-backed entries and an about entry that opens a dialog through
- * SelectionHelper.
+ * Backup card: export and import entries backed by document launchers, and a reset entry that
+ * opens a confirm dialog through SelectionHelper.
  */
 public final class AboutCardContent implements x2.f_2 {
-    public final String $summaryOn;
-    public final c.j_2 $onPrimaryClick;
-    public final String $summaryOff;
-    public final c.j_2 $onSecondaryClick;
-    public final SelectionHelper $prefs;
-    public final String $appVersion;
-    public final String $supportEmail;
-    public final String $websiteUrl;
-    public final String $donateUrl;
+    public final String $exportRunning;
+    public final c.j_2 $exportLauncher;
+    public final String $importRunning;
+    public final c.j_2 $importLauncher;
+    public final SelectionHelper $controller;
+    public final String $resetTitle;
+    public final String $resetMessage;
+    public final String $confirmText;
+    public final String $cancelText;
     public final Context $context;
-    public final String $shareText;
-    public final MutableState $isEnabledState;
+    public final String $resetDone;
+    public final MutableState $inProgress;
 
-    public AboutCardContent(String summaryOn, c.j_2 onPrimaryClick, String summaryOff, c.j_2 onSecondaryClick, SelectionHelper prefs, String appVersion, String supportEmail, String websiteUrl, String donateUrl, Context context, String shareText, MutableState isEnabledState) {
-        this.$summaryOn = summaryOn;
-        this.$onPrimaryClick = onPrimaryClick;
-        this.$summaryOff = summaryOff;
-        this.$onSecondaryClick = onSecondaryClick;
-        this.$prefs = prefs;
-        this.$appVersion = appVersion;
-        this.$supportEmail = supportEmail;
-        this.$websiteUrl = websiteUrl;
-        this.$donateUrl = donateUrl;
+    public AboutCardContent(String exportRunning, c.j_2 exportLauncher, String importRunning, c.j_2 importLauncher, SelectionHelper controller, String resetTitle, String resetMessage, String confirmText, String cancelText, Context context, String resetDone, MutableState inProgress) {
+        this.$exportRunning = exportRunning;
+        this.$exportLauncher = exportLauncher;
+        this.$importRunning = importRunning;
+        this.$importLauncher = importLauncher;
+        this.$controller = controller;
+        this.$resetTitle = resetTitle;
+        this.$resetMessage = resetMessage;
+        this.$confirmText = confirmText;
+        this.$cancelText = cancelText;
         this.$context = context;
-        this.$shareText = shareText;
-        this.$isEnabledState = isEnabledState;
+        this.$resetDone = resetDone;
+        this.$inProgress = inProgress;
     }
 
     @Override
@@ -49,75 +49,75 @@ public final class AboutCardContent implements x2.f_2 {
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
         } else {
-            String communityTitle = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.pref_export, composer);
-            MutableState mutableState = this.$isEnabledState;
-            String communitySummary;
-            // When isEnabledState is true, the given summaryOn is shown; otherwise a resource
+            String exportTitle = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.pref_export, composer);
+            MutableState mutableState = this.$inProgress;
+            String exportSummary;
+            // When inProgress is true, the given exportRunning is shown; otherwise a resource
             // string is used. Each branch opens and closes its own group.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.W(2102337574);
                 composer.p(false);
-                communitySummary = this.$summaryOn;
+                exportSummary = this.$exportRunning;
             } else {
                 composer.W(2102338213);
-                communitySummary = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.pref_export_summary, composer);
+                exportSummary = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.pref_export_summary, composer);
                 composer.p(false);
             }
-            boolean enabled = ((Boolean) mutableState.getValue()).booleanValue();
-            c.j_2 primaryLauncher = this.$onPrimaryClick;
+            boolean busy = ((Boolean) mutableState.getValue()).booleanValue();
+            c.j_2 exportLauncher = this.$exportLauncher;
             // The action is rebuilt only when the launcher changes or the slot is empty.
             // ExportAction mode 1 serves this entry, and mode 2 the next one.
-            boolean primaryInvalid = composer.h(primaryLauncher);
-            Object onPrimary = composer.L();
+            boolean exportInvalid = composer.h(exportLauncher);
+            Object onExport = composer.L();
             R.d_2 empty = R.k_2.a;
-            if (primaryInvalid || onPrimary == empty) {
-                onPrimary = new ExportAction(primaryLauncher, 1);
-                composer.h0(onPrimary);
+            if (exportInvalid || onExport == empty) {
+                onExport = new ExportAction(exportLauncher, 1);
+                composer.h0(onExport);
             }
-            // The fifth argument gets !enabled, so it is true exactly when isEnabledState is
+            // The fifth argument gets !busy, so it is true exactly when inProgress is
             // false.
-            FeatureComposables.ShowTitledItem(communityTitle, null, communitySummary, (x2.a_2) onPrimary, !enabled, composer, 0, 1526);
-            String telegramTitle = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.pref_import, composer);
-            String telegramSummary;
+            FeatureComposables.ShowTitledItem(exportTitle, null, exportSummary, (x2.a_2) onExport, !busy, composer, 0, 1526);
+            String importTitle = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.pref_import, composer);
+            String importSummary;
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.W(2102347751);
                 composer.p(false);
-                // Same pattern as the first entry, using summaryOff and its own group keys.
-                telegramSummary = this.$summaryOff;
+                // Same pattern as the first entry, using importRunning and its own group keys.
+                importSummary = this.$importRunning;
             } else {
                 composer.W(2102348422);
-                telegramSummary = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.pref_import_summary, composer);
+                importSummary = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.pref_import_summary, composer);
                 composer.p(false);
             }
-            boolean enabled2 = ((Boolean) mutableState.getValue()).booleanValue();
-            c.j_2 secondaryLauncher = this.$onSecondaryClick;
-            boolean secondaryInvalid = composer.h(secondaryLauncher);
-            Object onSecondary = composer.L();
-            if (secondaryInvalid || onSecondary == empty) {
-                onSecondary = new ExportAction(secondaryLauncher, 2);
-                composer.h0(onSecondary);
+            boolean busy2 = ((Boolean) mutableState.getValue()).booleanValue();
+            c.j_2 importLauncher = this.$importLauncher;
+            boolean importInvalid = composer.h(importLauncher);
+            Object onImport = composer.L();
+            if (importInvalid || onImport == empty) {
+                onImport = new ExportAction(importLauncher, 2);
+                composer.h0(onImport);
             }
-            FeatureComposables.ShowTitledItem(telegramTitle, null, telegramSummary, (x2.a_2) onSecondary, !enabled2, composer, 0, 1526);
-            String aboutTitle = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.pref_reset, composer);
-            String aboutSummary = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.pref_reset_summary, composer);
-            SelectionHelper selectionHelper = this.$prefs;
-            String str = this.$appVersion;
-            String str2 = this.$supportEmail;
-            String str3 = this.$websiteUrl;
-            String str4 = this.$donateUrl;
+            FeatureComposables.ShowTitledItem(importTitle, null, importSummary, (x2.a_2) onImport, !busy2, composer, 0, 1526);
+            String resetTitle = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.pref_reset, composer);
+            String resetSummary = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.pref_reset_summary, composer);
+            SelectionHelper selectionHelper = this.$controller;
+            String str = this.$resetTitle;
+            String str2 = this.$resetMessage;
+            String str3 = this.$confirmText;
+            String str4 = this.$cancelText;
             Context context = this.$context;
-            String str5 = this.$shareText;
+            String str5 = this.$resetDone;
             // Non-short-circuit |, so all seven checks run every pass. A change in any captured
             // input rebuilds the dialog action.
-            boolean aboutInvalid = composer.h(selectionHelper) | composer.f(str) | composer.f(str2) | composer.f(str3) | composer.f(str4) | composer.h(context) | composer.f(str5);
-            Object onAbout = composer.L();
-            if (aboutInvalid || onAbout == empty) {
-                // Arguments are positional. appVersion lands in $title, supportEmail in $summary,
-                // websiteUrl in $supportEmail and donateUrl in $url.
-                onAbout = new ShowDialogAction(selectionHelper, str, str2, str3, str4, context, str5);
-                composer.h0(onAbout);
+            boolean resetInvalid = composer.h(selectionHelper) | composer.f(str) | composer.f(str2) | composer.f(str3) | composer.f(str4) | composer.h(context) | composer.f(str5);
+            Object onReset = composer.L();
+            if (resetInvalid || onReset == empty) {
+                // resetTitle, resetMessage, confirmText and cancelText become the dialog's title,
+                // message, confirm and cancel texts.
+                onReset = new ShowDialogAction(selectionHelper, str, str2, str3, str4, context, str5);
+                composer.h0(onReset);
             }
-            FeatureComposables.ShowTitledItem(aboutTitle, null, aboutSummary, (x2.a_2) onAbout, false, composer, 0, 3574);
+            FeatureComposables.ShowTitledItem(resetTitle, null, resetSummary, (x2.a_2) onReset, false, composer, 0, 3574);
         }
         return Unit.a;
     }

@@ -86,7 +86,7 @@ public final class CardSection implements CardContent {
                 // example changed = 16.
                 if ($composer.shouldExecute(($changed & 1), ($changed & 17) != 16)) {
                     AppComponents.BasicListItem(null, DesktopIconHelper.stringResource(io.github.CalroZo.GSAuxiliary.R.string.about_author, $composer), null, DesktopIconHelper.stringResource(io.github.CalroZo.GSAuxiliary.R.string.about_author_name, $composer), null, null, null, null, null, false, $composer, 0, 0, 32757);
-                    var firstTitle = DesktopIconHelper.stringResource(io.github.CalroZo.GSAuxiliary.R.string.about_github, $composer);
+                    var githubTitle = DesktopIconHelper.stringResource(io.github.CalroZo.GSAuxiliary.R.string.about_github, $composer);
                     var cardContext = (Context) this.context;
                     var invalid = $composer.changedInstance(cardContext);
                     var sharedValue = (String) this.secondary;
@@ -102,9 +102,9 @@ public final class CardSection implements CardContent {
                     }
                     // The first action's slot precedes the second's. Reordering the two items
                     // would swap which remembered value each one reads.
-                    FeatureComposables.ShowTitledItem(firstTitle, null, primaryValue, ((Action) updateValue), false, $composer, 0, 3574);
+                    FeatureComposables.ShowTitledItem(githubTitle, null, primaryValue, ((Action) updateValue), false, $composer, 0, 3574);
                     AppComponents.BasicListItem(null, DesktopIconHelper.stringResource(io.github.CalroZo.GSAuxiliary.R.string.about_issues, $composer), null, DesktopIconHelper.stringResource(io.github.CalroZo.GSAuxiliary.R.string.about_issues_summary, $composer), null, null, null, null, null, false, $composer, 0, 0, 32757);
-                    var secondTitle = DesktopIconHelper.stringResource(io.github.CalroZo.GSAuxiliary.R.string.about_repo, $composer);
+                    var repoTitle = DesktopIconHelper.stringResource(io.github.CalroZo.GSAuxiliary.R.string.about_repo, $composer);
                     var invalid2 = $composer.changedInstance(cardContext) | $composer.changed(sharedValue);
                     var secondaryValue = (String) this.extra;
                     invalid2 = invalid2 | $composer.changed(secondaryValue);
@@ -113,7 +113,7 @@ public final class CardSection implements CardContent {
                         err = new DeferredContextAction(secondaryValue, cardContext, sharedValue, 1);
                         $composer.updateRememberedValue(err);
                     }
-                    FeatureComposables.ShowTitledItem(secondTitle, null, secondaryValue, ((Action) err), false, $composer, 0, 3574);
+                    FeatureComposables.ShowTitledItem(repoTitle, null, secondaryValue, ((Action) err), false, $composer, 0, 3574);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -94,9 +94,9 @@ public abstract class SettingsScreenKt {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             o.S0_2 scrollState = o.y_2.n(composer);
-            String string = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.open_link_failed, composer);
-            String string2 = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.about_github_url, composer);
-            String string3 = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.about_repo_url, composer);
+            String openLinkFailed = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.open_link_failed, composer);
+            String githubUrl = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.about_github_url, composer);
+            String repoUrl = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.about_repo_url, composer);
             h0.l_2 modifier = h0.l_2.e;
             h0.o_2 scrollModifier = o.y_2.q(v.f0_2.c, scrollState);
             v.s_2 measurePolicy = v.r_2.a(v.h_2.c, h0.b_2.q, composer, 0);
@@ -125,11 +125,11 @@ public abstract class SettingsScreenKt {
             S2.r_2.e(ListItems.withPadding(modifier), null, null, ListTitleLambda, composer, 24576, 14);
             S2.r_2.g(A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.section_author, composer), composer);
             S2.r_2.e(ListItems.withPadding(modifier), null, null,
-                    b0.l_2.d(-1719538802, new CardSection(string2, context, string, string3), composer), composer, 24576,
+                    b0.l_2.d(-1719538802, new CardSection(githubUrl, context, openLinkFailed, repoUrl), composer), composer, 24576,
                     14);
             S2.r_2.g(A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.section_open_source, composer), composer);
             S2.r_2.e(ListItems.withPadding(modifier), null, null,
-                    b0.l_2.d(-639996755, new ScreenContentLambda(context, 2, string), composer), composer, 24576, 14);
+                    b0.l_2.d(-639996755, new ScreenContentLambda(context, 2, openLinkFailed), composer), composer, 24576, 14);
             S2.r_2.g(A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.section_disclaimer, composer), composer);
             S2.r_2.e(ListItems.withPadding(modifier), null, null,
                     b0.l_2.d(439545292, new ComposeLambdaSwitch(6, action), composer), composer, 24576, 14);
@@ -618,10 +618,10 @@ public abstract class SettingsScreenKt {
             }
             R.i0_2 selectedFilter = (R.i0_2) filterValue;
             x.s_2 listState = x.u_2.a(composer);
-            String string = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.log_copied, composer);
-            String string2 = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.log_count, composer);
-            String string3 = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.log_export_ok, composer);
-            String string4 = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.log_export_failed, composer);
+            String logCopied = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.log_copied, composer);
+            String logCount = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.log_count, composer);
+            String logExportOk = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.log_export_ok, composer);
+            String logExportFailed = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.log_export_failed, composer);
             // Filter order is fixed: 0 all (levels null), 1 E and A, 2 W, 3 I, 4 D and V.
             // selectedFilter starts at 0, and labels are built from this list in the same order,
             // so one index means the same filter in both.
@@ -681,11 +681,11 @@ public abstract class SettingsScreenKt {
             // The save callback captures visibleLines, so it is rebuilt whenever the filtered list
             // instance changes. The launcher uses the "text/plain" MIME type.
             boolean saveChanged = composer.h(visibleLines) | composer.h(coroutineScope) | composer.h(context)
-                    | composer.f(string3) | composer.f(string4);
+                    | composer.f(logExportOk) | composer.f(logExportFailed);
             Object saveCallback = composer.L();
             if (saveChanged || saveCallback == empty) {
-                CallbackHandler callbackHandler = new CallbackHandler(visibleLines, coroutineScope, context, string3,
-                        string4, 0);
+                CallbackHandler callbackHandler = new CallbackHandler(visibleLines, coroutineScope, context, logExportOk,
+                        logExportFailed, 0);
                 composer.h0(callbackHandler);
                 saveCallback = callbackHandler;
             }
@@ -730,9 +730,9 @@ public abstract class SettingsScreenKt {
             S2.r_2.m(filterLabels, selectedIndex, onSelect, fillWidth, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, composer,
                     3456);
             v.c_2.b(composer, v.f0_2.b(modifier, spacing));
-            // string2 is formatted with exactly one argument, the visible line count.
+            // logCount is formatted with exactly one argument, the visible line count.
             formatArgs[0] = visibleLines.size();
-            String countText = String.format(string2, Arrays.copyOf(formatArgs, 1));
+            String countText = String.format(logCount, Arrays.copyOf(formatArgs, 1));
             long textColor = ((Z2.b_2) composer.j(Z2.c_2.a)).e();
             long fontSize = W0.i_2.z(12);
             S2.r_2.n(countText, v.c_2.m(modifier, 4, 0.0F, 0.0F, 6, 6), textColor, fontSize, null, null, 0L, null, 0L, 0,
@@ -744,7 +744,7 @@ public abstract class SettingsScreenKt {
                     b0.l_2.d(-543556, new ScreenContentLambda(visibleLines, 6, listState), composer), composer, 24576, 14);
             v.c_2.b(composer, v.f0_2.b(modifier, spacing));
             S2.r_2.e(null, null, null,
-                    b0.l_2.d(-246950669, new AboutCard(visibleLines, context, string, launcher, (runtime.MutableValueState) logLines, 0),
+                    b0.l_2.d(-246950669, new AboutCard(visibleLines, context, logCopied, launcher, (runtime.MutableValueState) logLines, 0),
                             composer), composer, 24576, 15);
             v.c_2.b(composer, v.f0_2.b(modifier, spacing));
             S2.r_2.e(null, null, null, SectionDividerLambda, composer, 24576, 15);
@@ -794,17 +794,17 @@ public abstract class SettingsScreenKt {
                 composer.h0(progressValue);
             }
             R.c0_2 inProgress = (R.c0_2) progressValue;
-            String string = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.export_config_ok, composer);
-            String string2 = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.export_config_failed, composer);
-            String string3 = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.import_config_ok, composer);
-            String string4 = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.import_config_failed, composer);
-            String string5 = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.reset_done, composer);
-            String string6 = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.export_config_running, composer);
-            String string7 = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.import_config_running, composer);
-            String string8 = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.dialog_reset_title, composer);
-            String string9 = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.dialog_reset_message, composer);
-            String string10 = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.dialog_confirm, composer);
-            String string11 = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.dialog_cancel, composer);
+            String exportOk = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.export_config_ok, composer);
+            String exportFailed = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.export_config_failed, composer);
+            String importOk = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.import_config_ok, composer);
+            String importFailed = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.import_config_failed, composer);
+            String resetDone = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.reset_done, composer);
+            String exportRunning = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.export_config_running, composer);
+            String importRunning = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.import_config_running, composer);
+            String resetTitle = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.dialog_reset_title, composer);
+            String resetMessage = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.dialog_reset_message, composer);
+            String confirmText = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.dialog_confirm, composer);
+            String cancelText = A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.dialog_cancel, composer);
             Object themePickerValue = composer.L();
             if (themePickerValue == empty) {
                 themePickerValue = R.q_2.r(null);
@@ -843,29 +843,29 @@ public abstract class SettingsScreenKt {
                     A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.hot_reload_unsupported, composer), A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.hot_reload_in_progress, composer), A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.hot_reload_died, composer),
                     A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.hot_reload_timeout, composer));
             // Export and import share ConfigTransferCallback, told apart by the last argument: 0
-            // for export with string and string2, 1 for import with string3 and string4. Export
-            // uses the "application/json" MIME type, and each callback is rebuilt when the scope,
-            // the context or its two strings change.
+            // for export with exportOk and exportFailed, 1 for import with importOk and
+            // importFailed. Export uses the "application/json" MIME type, and each callback is
+            // rebuilt when the scope, the context or its two strings change.
             f.b_2 exportContract = new f.b_2("application/json");
-            boolean exportChanged = composer.h(coroutineScope) | composer.h(context) | composer.f(string)
-                    | composer.f(string2);
+            boolean exportChanged = composer.h(coroutineScope) | composer.h(context) | composer.f(exportOk)
+                    | composer.f(exportFailed);
             Object exportValue = composer.L();
             Object exportCallback;
             if (!exportChanged && exportValue != empty) {
                 exportCallback = exportValue;
             } else {
-                exportCallback = new ConfigTransferCallback(coroutineScope, inProgress, statusMessage, context, string,
-                        string2, 0);
+                exportCallback = new ConfigTransferCallback(coroutineScope, inProgress, statusMessage, context, exportOk,
+                        exportFailed, 0);
                 composer.h0(exportCallback);
             }
             c.j_2 exportLauncher = W0.b_2.W(exportContract, (x2.c_2) exportCallback, composer);
             f.c_2 importContract = new f.c_2();
-            boolean importChanged = composer.h(coroutineScope) | composer.h(context) | composer.f(string3)
-                    | composer.f(string4);
+            boolean importChanged = composer.h(coroutineScope) | composer.h(context) | composer.f(importOk)
+                    | composer.f(importFailed);
             Object importCallback = composer.L();
             if (importChanged || importCallback == empty) {
                 ConfigTransferCallback transferCallback = new ConfigTransferCallback(coroutineScope, inProgress,
-                        statusMessage, context, string3, string4, 1);
+                        statusMessage, context, importOk, importFailed, 1);
                 composer.h0(transferCallback);
                 importCallback = transferCallback;
             }
@@ -903,8 +903,8 @@ public abstract class SettingsScreenKt {
                             (R.MutableState) themePicker, (R.MutableState) languagePicker, (R.MutableState) predictiveBack), composer), composer, 24576, 14);
             S2.r_2.g(A2.a_2.V(io.github.CalroZo.GSAuxiliary.R.string.section_backup, composer), composer);
             S2.r_2.e(ListItems.withPadding(modifier), null, null,
-                    b0.l_2.d(261405241, new AboutCardContent(string6, exportLauncher, string7, importLauncher, controller,
-                            string8, string9, string10, string11, context, string5, (R.MutableState) inProgress), composer), composer,
+                    b0.l_2.d(261405241, new AboutCardContent(exportRunning, exportLauncher, importRunning, importLauncher, controller,
+                            resetTitle, resetMessage, confirmText, cancelText, context, resetDone, (R.MutableState) inProgress), composer), composer,
                     24576, 14);
             // The status card appears only for a non-empty message; each branch opens its own W
             // key and closes it.

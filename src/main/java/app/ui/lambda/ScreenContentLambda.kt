@@ -93,53 +93,53 @@ class ScreenContentLambda(
                 val composer = second as Composer
                 val bitflags = third as Int
                 if (composer.O(bitflags and 1, (bitflags and 17) != 16)) {
-                    val curveHeading = AppComponents.stringResource(io.github.CalroZo.GSAuxiliary.R.string.oss_miuix, composer)
-                    val curveBody = AppComponents.stringResource(io.github.CalroZo.GSAuxiliary.R.string.oss_miuix_summary, composer)
+                    val miuixTitle = AppComponents.stringResource(io.github.CalroZo.GSAuxiliary.R.string.oss_miuix, composer)
+                    val miuixSummary = AppComponents.stringResource(io.github.CalroZo.GSAuxiliary.R.string.oss_miuix_summary, composer)
                     val context = receiver as Context
-                    val escapeHeading = composer.changedInstance(context) or composer.changed(captured as String)
+                    val miuixChanged = composer.changedInstance(context) or composer.changed(captured as String)
                     // Compose matches remembered values by call order. The four slots in this
                     // branch must keep their sequence, or each LinkAction is read from the wrong
                     // slot.
-                    var chainHeading = composer.rememberedValue()
+                    var miuixLink = composer.rememberedValue()
                     // The LinkAction is rebuilt only when the Context instance or the captured
                     // string changes. Otherwise the stored one is reused.
-                    if (escapeHeading || chainHeading == Composer.Empty) {
+                    if (miuixChanged || miuixLink == Composer.Empty) {
                         // Each row differs only by the last LinkAction argument: 1, 2, 3, and 0
                         // for the last row.
-                        chainHeading = LinkAction(context, captured, 1)
-                        composer.updateRememberedValue(chainHeading)
+                        miuixLink = LinkAction(context, captured, 1)
+                        composer.updateRememberedValue(miuixLink)
                     }
-                    showTitledItem(curveHeading, null, curveBody, chainHeading as x2.a_2, false, composer, 0, 3574)
+                    showTitledItem(miuixTitle, null, miuixSummary, miuixLink as x2.a_2, false, composer, 0, 3574)
 
-                    val currentChain = AppComponents.stringResource(io.github.CalroZo.GSAuxiliary.R.string.oss_lsposed, composer)
-                    val matchCurve = AppComponents.stringResource(io.github.CalroZo.GSAuxiliary.R.string.oss_lsposed_summary, composer)
-                    val matchHeading = composer.changedInstance(context) or composer.changed(captured as String)
-                    var matchBody = composer.rememberedValue()
-                    if (matchHeading || matchBody == Composer.Empty) {
-                        matchBody = LinkAction(context, captured, 2)
-                        composer.updateRememberedValue(matchBody)
+                    val lsposedTitle = AppComponents.stringResource(io.github.CalroZo.GSAuxiliary.R.string.oss_lsposed, composer)
+                    val lsposedSummary = AppComponents.stringResource(io.github.CalroZo.GSAuxiliary.R.string.oss_lsposed_summary, composer)
+                    val lsposedChanged = composer.changedInstance(context) or composer.changed(captured as String)
+                    var lsposedLink = composer.rememberedValue()
+                    if (lsposedChanged || lsposedLink == Composer.Empty) {
+                        lsposedLink = LinkAction(context, captured, 2)
+                        composer.updateRememberedValue(lsposedLink)
                     }
-                    showTitledItem(currentChain, null, matchCurve, matchBody as x2.a_2, false, composer, 0, 3574)
+                    showTitledItem(lsposedTitle, null, lsposedSummary, lsposedLink as x2.a_2, false, composer, 0, 3574)
 
-                    val decentralizedCurve = AppComponents.stringResource(io.github.CalroZo.GSAuxiliary.R.string.oss_liquid_glass, composer)
-                    val squirrelCurve = AppComponents.stringResource(io.github.CalroZo.GSAuxiliary.R.string.oss_liquid_glass_summary, composer)
-                    val currentChainWeb = composer.changedInstance(context) or composer.changed(captured as String)
-                    var squirrelChain = composer.rememberedValue()
-                    if (currentChainWeb || squirrelChain == Composer.Empty) {
-                        squirrelChain = LinkAction(context, captured, 3)
-                        composer.updateRememberedValue(squirrelChain)
+                    val liquidGlassTitle = AppComponents.stringResource(io.github.CalroZo.GSAuxiliary.R.string.oss_liquid_glass, composer)
+                    val liquidGlassSummary = AppComponents.stringResource(io.github.CalroZo.GSAuxiliary.R.string.oss_liquid_glass_summary, composer)
+                    val liquidGlassChanged = composer.changedInstance(context) or composer.changed(captured as String)
+                    var liquidGlassLink = composer.rememberedValue()
+                    if (liquidGlassChanged || liquidGlassLink == Composer.Empty) {
+                        liquidGlassLink = LinkAction(context, captured, 3)
+                        composer.updateRememberedValue(liquidGlassLink)
                     }
-                    showTitledItem(decentralizedCurve, null, squirrelCurve, squirrelChain as x2.a_2, false, composer, 0, 3574)
+                    showTitledItem(liquidGlassTitle, null, liquidGlassSummary, liquidGlassLink as x2.a_2, false, composer, 0, 3574)
 
-                    val diagramCanvas = AppComponents.stringResource(io.github.CalroZo.GSAuxiliary.R.string.oss_material_symbols, composer)
-                    val diagramBody = AppComponents.stringResource(io.github.CalroZo.GSAuxiliary.R.string.oss_material_symbols_summary, composer)
-                    val countGeckoSatoshi = composer.changedInstance(context) or composer.changed(captured as String)
-                    var countGeckoBitcoin = composer.rememberedValue()
-                    if (countGeckoSatoshi || countGeckoBitcoin == Composer.Empty) {
-                        countGeckoBitcoin = LinkAction(context, captured, 0)
-                        composer.updateRememberedValue(countGeckoBitcoin)
+                    val symbolsTitle = AppComponents.stringResource(io.github.CalroZo.GSAuxiliary.R.string.oss_material_symbols, composer)
+                    val symbolsSummary = AppComponents.stringResource(io.github.CalroZo.GSAuxiliary.R.string.oss_material_symbols_summary, composer)
+                    val symbolsChanged = composer.changedInstance(context) or composer.changed(captured as String)
+                    var symbolsLink = composer.rememberedValue()
+                    if (symbolsChanged || symbolsLink == Composer.Empty) {
+                        symbolsLink = LinkAction(context, captured, 0)
+                        composer.updateRememberedValue(symbolsLink)
                     }
-                    showTitledItem(diagramCanvas, null, diagramBody, countGeckoBitcoin as x2.a_2, false, composer, 0, 3574)
+                    showTitledItem(symbolsTitle, null, symbolsSummary, symbolsLink as x2.a_2, false, composer, 0, 3574)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -255,8 +255,8 @@ class ScreenContentLambda(
                     // An empty list shows a single caption instead of the scrolling list.
                     if (items.isEmpty()) {
                         composer.W(986831450)
-                        val metadataFn = AppComponents.stringResource(io.github.CalroZo.GSAuxiliary.R.string.log_empty, composer)
-                        renderCaption(0, composer, metadataFn)
+                        val emptyCaption = AppComponents.stringResource(io.github.CalroZo.GSAuxiliary.R.string.log_empty, composer)
+                        renderCaption(0, composer, emptyCaption)
                         composer.p(false)
                     } else {
                         composer.W(986944941)
@@ -312,31 +312,31 @@ class ScreenContentLambda(
                 if (composer.O(bitflags and 1, (bitflags and 17) != 16)) {
                     // The state is read twice: once for the switch position and once to choose the
                     // summary. Both reads subscribe this scope to changes.
-                    val mutableState1 = captured as MutableState<Boolean>
-                    val boolean1 = mutableState1.value as Boolean
-                    val context2 = receiver as Context
-                    val context3 = composer.changedInstance(context2)
-                    var context4 = composer.rememberedValue()
+                    val desktopIcon = captured as MutableState<Boolean>
+                    val iconShown = desktopIcon.value as Boolean
+                    val context = receiver as Context
+                    val contextChanged = composer.changedInstance(context)
+                    var onToggle = composer.rememberedValue()
                     // The toggle handler depends only on the Context instance, so it survives
                     // changes to the switch value.
-                    if (context3 || context4 == Composer.Empty) {
-                        context4 = CardAction(24, context2)
-                        composer.updateRememberedValue(context4)
+                    if (contextChanged || onToggle == Composer.Empty) {
+                        onToggle = CardAction(24, context)
+                        composer.updateRememberedValue(onToggle)
                     }
-                    val attr1 = context4 as x2.c_2
-                    val context5 = AppComponents.stringResource(io.github.CalroZo.GSAuxiliary.R.string.pref_desktop_icon, composer)
-                    val attr2 = mutableState1.value as Boolean
-                    val metadataItem: String?
-                    if (attr2) {
+                    val toggle = onToggle as x2.c_2
+                    val desktopIconTitle = AppComponents.stringResource(io.github.CalroZo.GSAuxiliary.R.string.pref_desktop_icon, composer)
+                    val shownNow = desktopIcon.value as Boolean
+                    val desktopIconSummary: String?
+                    if (shownNow) {
                         composer.W(-1733013596)
                         composer.p(false)
-                        metadataItem = null
+                        desktopIconSummary = null
                     } else {
                         composer.W(-1732962446)
-                        metadataItem = AppComponents.stringResource(io.github.CalroZo.GSAuxiliary.R.string.pref_desktop_icon_off, composer)
+                        desktopIconSummary = AppComponents.stringResource(io.github.CalroZo.GSAuxiliary.R.string.pref_desktop_icon_off, composer)
                         composer.p(false)
                     }
-                    showSwitchItem(boolean1, attr1, context5, metadataItem, false, composer, 0, 16344)
+                    showSwitchItem(iconShown, toggle, desktopIconTitle, desktopIconSummary, false, composer, 0, 16344)
                 } else {
                     composer.skipToGroupEnd()
                 }
