@@ -1,29 +1,29 @@
 package app.ui.components;
 
 /**
- * Restart lambda that calls AppComponents.NavigationItem again with the captured arguments.
+ * Restart lambda that calls AppComponents.TextFieldDecoration again with the captured arguments.
  */
 public final class NavigationItemContent
 implements x2.e_2 {
-    public final String name;
-    public final LabelVisibility state;
-    public final NavigationColors item;
-    public final float alpha;
-    public final long duration;
-    public final b0.g_2 color;
-    public final boolean enabled;
-    public final b0.g_2 content;
+    public final String label;
+    public final LabelVisibility labelStyle;
+    public final NavigationColors colors;
+    public final float cornerRadius;
+    public final long minSize;
+    public final b0.g_2 leadingIcon;
+    public final boolean focused;
+    public final b0.g_2 innerTextField;
     public final int flags;
 
     public NavigationItemContent(String string, LabelVisibility labelVisibility, NavigationColors navigationColors, float f, long l, b0.g_2 badgeIconContent, boolean bl, b0.g_2 badgeIconContent2, int n) {
-        this.name = string;
-        this.state = labelVisibility;
-        this.item = navigationColors;
-        this.alpha = f;
-        this.duration = l;
-        this.color = badgeIconContent;
-        this.enabled = bl;
-        this.content = badgeIconContent2;
+        this.label = string;
+        this.labelStyle = labelVisibility;
+        this.colors = navigationColors;
+        this.cornerRadius = f;
+        this.minSize = l;
+        this.leadingIcon = badgeIconContent;
+        this.focused = bl;
+        this.innerTextField = badgeIconContent2;
         this.flags = n;
     }
 
@@ -33,9 +33,10 @@ implements x2.e_2 {
         ((Integer)object2).intValue();
         // Bit 1 is forced on before R.q_2.A.
         int n = R.q_2.A(this.flags | 1);
-        b0.g_2 badgeIconContent = this.content;
-        // Arguments must keep NavigationItem's parameter order; content is passed through a local.
-        AppComponents.TextFieldDecoration(name, state, item, alpha, duration, color, enabled, badgeIconContent, composer, n);
+        b0.g_2 innerTextField = this.innerTextField;
+        // Arguments must keep TextFieldDecoration's parameter order; innerTextField is passed
+        // through a local.
+        AppComponents.TextFieldDecoration(label, labelStyle, colors, cornerRadius, minSize, leadingIcon, focused, innerTextField, composer, n);
         return j2.m_2.a;
     }
 }
