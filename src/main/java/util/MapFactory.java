@@ -23,6 +23,23 @@ public final class MapFactory {
         return Collections.synchronizedMap(new WeakHashMap<>());
     }
 
+    /** 值引用着键（挂在界面上的监听）时弱键收不掉：界面离开窗口就把它从这些表里摘掉。 */
+    @SafeVarargs
+    public static void dropWhenDetached(View view, Map<? extends View, ?>... maps) {
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {}
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                v.removeOnAttachStateChangeListener(this);
+                for (Map<? extends View, ?> map : maps) {
+                    map.remove(v);
+                }
+            }
+        });
+    }
+
     /** 值引用着键（包装的监听、注入的记录）时弱键收不掉：摘掉页面已销毁的视图键。 */
     public static void dropDestroyed(Map<? extends View, ?> map) {
         synchronized (map) {

@@ -527,18 +527,7 @@ public abstract class PageSyncFeature implements Feature {
             enteredAt.put(root, SystemClock.uptimeMillis());
         }
         if (!layoutWatchers.containsKey(root) && !paintGates.containsKey(root)) {
-            root.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-                @Override
-                public void onViewAttachedToWindow(View v) {}
-
-                @Override
-                public void onViewDetachedFromWindow(View v) {
-                    // 监听引用着界面，留在弱键表里界面就收不掉：界面离开窗口就摘掉
-                    v.removeOnAttachStateChangeListener(this);
-                    layoutWatchers.remove(v);
-                    paintGates.remove(v);
-                }
-            });
+            MapFactory.dropWhenDetached(root, layoutWatchers, paintGates);
         }
         // The listeners live on the decorView and hold only a weak reference to the Activity; their
         // map entries go when the decorView leaves the window, so a finished page is not kept.

@@ -190,17 +190,7 @@ public final class NavBarBlendFeature implements Feature {
         WeakReference<Activity> target = new WeakReference<>(activity);
         ViewTreeObserver.OnGlobalLayoutListener listener = new LayoutSyncListener(target, this, env, decor, 1);
         this.watchers.put(decor, listener);
-        decor.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {}
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
-                // 监听引用着界面，留在弱键表里界面就收不掉：界面离开窗口就摘掉
-                v.removeOnAttachStateChangeListener(this);
-                watchers.remove(v);
-            }
-        });
+        MapFactory.dropWhenDetached(decor, this.watchers);
         try {
             decor.getViewTreeObserver().addOnGlobalLayoutListener(listener);
         } catch (Throwable th) {
