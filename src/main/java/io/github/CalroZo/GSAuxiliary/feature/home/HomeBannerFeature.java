@@ -199,7 +199,8 @@ public final class HomeBannerFeature extends UiCleanFeature {
                 iconTiles++;
             }
         }
-        // At most one child may lack an icon and a text. For example, 8 children need at least 7 such tiles.
+        // At most one child may lack an icon and a text. For example, 8 children need at least 7
+        // such tiles.
         if (iconTiles < n - 1) {
             return false;
         }

@@ -667,7 +667,8 @@ public final class StockDetailBarFeature extends PageSyncFeature {
     }
 
     /**
-     * Removes the entry and the holder left behind by a record that is no longer live.
+     * Removes the entry and the holder left behind by a record that is no longer live. While 更多
+     * still sits in the holder, the record is undone with detach instead, so 更多 goes back.
      */
     private final void cleanupStale(final PopupFailure popupFailure) {
         if (popupFailure.more.getParent() == popupFailure.holder) {

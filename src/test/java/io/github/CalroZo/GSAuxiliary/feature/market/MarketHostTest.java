@@ -20,7 +20,10 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** market_banner_hide, market_sector_compact and market_overview_compact on the main page's market tab (xxhdpi: 1dp = 3px). */
+/**
+ * market_banner_hide, market_sector_compact and market_overview_compact on the main page's market
+ * tab (xxhdpi: 1dp = 3px).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class MarketHostTest {
