@@ -1243,9 +1243,9 @@ public abstract class AppComponents {
                 composer.p(false);
             }
             h0.o_2 trackModifier = l0.f_2.a(v.f0_2.f(v.f0_2.i(currentModifier), 49, 28), shape);
-            boolean thumbColorChanged = composer.f(trackColor);
+            boolean trackColorChanged = composer.f(trackColor);
             Object trackDrawRemembered = composer.L();
-            if (thumbColorChanged || trackDrawRemembered == empty) {
+            if (trackColorChanged || trackDrawRemembered == empty) {
                 trackDrawRemembered = new AnimatedStateBlock(trackColor, 1);
                 composer.h0(trackDrawRemembered);
             }
@@ -1283,9 +1283,9 @@ public abstract class AppComponents {
                 composer.h0(scaleRemembered);
             }
             h0.o_2 scaledModifier = o0.A_2.n(offsetModifier, (x2.c_2) scaleRemembered);
-            boolean trackColorChanged = composer.f(thumbColor);
+            boolean thumbColorChanged = composer.f(thumbColor);
             Object thumbDrawRemembered = composer.L();
-            if (trackColorChanged || thumbDrawRemembered == empty) {
+            if (thumbColorChanged || thumbDrawRemembered == empty) {
                 thumbDrawRemembered = new AnimatedStateBlock(thumbColor, 4);
                 composer.h0(thumbDrawRemembered);
             }
