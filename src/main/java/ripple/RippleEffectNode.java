@@ -54,10 +54,11 @@ public final class RippleEffectNode extends h0.n_2 implements H0.h_2, H0.y_2 {
 
     /**
      * On detach, drops the callbacks and zeroes offsets and velocities, so a reattached node
-     * starts at rest.
+     * starts at rest. The holder lookup is read before it is dropped, to clear a hover left on.
      */
     @Override
     public final void O0() {
+        StateLookupLambda rippleConfig = this.state.holderLookup;
         this.state.launcher = null;
         this.state.configLookup = null;
         this.state.holderLookup = null;
@@ -66,7 +67,6 @@ public final class RippleEffectNode extends h0.n_2 implements H0.h_2, H0.y_2 {
         this.state.setScaleTrackY(0.0F);
         this.state.velocityX = 0.0F;
         this.state.velocityY = 0.0F;
-        StateLookupLambda rippleConfig = this.state.holderLookup;
         if (rippleConfig != null) {
             RippleStateHolder in_state = (RippleStateHolder) rippleConfig.b();
             if (in_state != null) {

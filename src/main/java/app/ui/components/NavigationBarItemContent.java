@@ -3,7 +3,7 @@ package app.ui.components;
 import o.S0_2;
 
 /**
- * Restart lambda that calls AppComponents.NavigationBarItem again with the captured arguments.
+ * Restart lambda that calls AppComponents.StateTextField again with the captured arguments.
  */
 public final class NavigationBarItemContent
 implements x2.e_2 {
@@ -48,7 +48,7 @@ implements x2.e_2 {
         int n = R.q_2.A(1597441);
         o0.N_2 savedStateHolder = this.textStyle;
         S0_2 themeConfig = this.badge;
-        // Arguments must keep NavigationBarItem's parameter order. Twelve come straight from
+        // Arguments must keep StateTextField's parameter order. Twelve come straight from
         // fields, and textStyle and badge go through locals.
         AppComponents.StateTextField(item, modifier, alpha, colors, iconSize, label, selected, enabled, interactionSource, shape, onClick, elevation, savedStateHolder, themeConfig, composer, n);
         return j2.m_2.a;
